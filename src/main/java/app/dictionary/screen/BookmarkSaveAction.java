@@ -1,0 +1,81 @@
+package app.dictionary.screen;
+
+import C4.y_2;
+
+import K3.l0_2;
+
+import L.g0_2;
+import L.l1_2;
+
+import android.content.Context;
+
+import app.dictionary.viewmodel.BookmarkViewModel;
+
+/**
+ * Bookmark click handler. Variant 0 launches the word-detail tasks and any other value launches
+ * the saved-word ones.
+ */
+public final class BookmarkSaveAction extends t4.i_2 implements s4.a_2 {
+    public final int variant;
+    public final y_2 scope;
+    public final g0_2 savedState;
+    public final l1_2 bookmarkRepository;
+    public final BookmarkViewModel bookmarkViewModel;
+    public final Context context;
+
+    public BookmarkSaveAction(y_2 coroutineScope, g0_2 savedState, l1_2 bookmarkRepository, BookmarkViewModel bookmarkViewModel, Context context, int i) {
+        super(0);
+        this.variant = i;
+        this.scope = coroutineScope;
+        this.savedState = savedState;
+        this.bookmarkRepository = bookmarkRepository;
+        this.bookmarkViewModel = bookmarkViewModel;
+        this.context = context;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.variant) {
+            case 0:
+                saveBookmark();
+                return h4.j_2.a;
+            default:
+                saveBookmark();
+                return h4.j_2.a;
+        }
+    }
+
+    public final void saveBookmark() {
+        switch (this.variant) {
+            case 0:
+                StringBuilder sb = WordDetailScreen.headwordBuffer;
+                g0_2 state = this.savedState;
+                // Acts only while the flag is false. If it is already true, the press does
+                // nothing.
+                if (!((Boolean) state.getValue()).booleanValue()) {
+                    state.setValue(Boolean.TRUE);
+                    // Both launches return at once, so the toast does not wait for the save and
+                    // appears even if the save later fails.
+                    l0_2.h(this.scope, null, 0, new BookmarkSuspend(this.bookmarkRepository, this.bookmarkViewModel, null), 3);
+                    l0_2.h(this.scope, null, 0, new BookmarkToastSuspend(this.context, null), 3);
+                    // Cleared in the same call right after the launches, before either coroutine
+                    // has necessarily run.
+                    state.setValue(Boolean.FALSE);
+                    break;
+                }
+                break;
+            default:
+                StringBuilder sb2 = SavedWordDetailScreen.headwordBuffer;
+                g0_2 state2 = this.savedState;
+                // Same guard and order as variant 0.
+                if (!((Boolean) state2.getValue()).booleanValue()) {
+                    state2.setValue(Boolean.TRUE);
+                    l0_2.h(this.scope, null, 0, new SavedBookmarkSuspend(this.bookmarkRepository, this.bookmarkViewModel, null), 3);
+                    l0_2.h(this.scope, null, 0, new BookmarkConfirmSuspend(this.context, null), 3);
+                    state2.setValue(Boolean.FALSE);
+                    break;
+                }
+                break;
+        }
+    }
+}

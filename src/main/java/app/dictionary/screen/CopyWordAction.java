@@ -1,0 +1,71 @@
+package app.dictionary.screen;
+
+import C4.y_2;
+
+import K3.l0_2;
+
+import android.content.Context;
+
+import u0.o0_2;
+
+/**
+ * Copy click handler. Variant 0 reads WordDetailScreen's static buffers and any other value reads
+ * SavedWordDetailScreen's. Each branch launches its own toast task.
+ */
+public final class CopyWordAction extends t4.i_2 implements s4.a_2 {
+    public final int variant;
+    public final o0_2 clipboardManager;
+    public final y_2 scope;
+    public final Context context;
+
+    public CopyWordAction(o0_2 clipboardManager, y_2 coroutineScope, Context context, int i) {
+        super(0);
+        this.variant = i;
+        this.clipboardManager = clipboardManager;
+        this.scope = coroutineScope;
+        this.context = context;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.variant) {
+            case 0:
+                copyToClipboard();
+                return h4.j_2.a;
+            default:
+                copyToClipboard();
+                return h4.j_2.a;
+        }
+    }
+
+    public final void copyToClipboard() {
+        switch (this.variant) {
+            case 0:
+                // Copies only if at least one buffer holds text. With both empty, the clipboard is
+                // untouched and no toast shows.
+                if (WordDetailScreen.headwordBuffer.toString().length() > 0 || WordDetailScreen.meaningBuffer.toString().length() > 0) {
+                    A0.c_2 textBuilder = new A0.c_2();
+                    // Headword and meaning are joined with no separator, e.g. "run" and "lari"
+                    // give "runlari".
+                    StringBuilder builder = textBuilder.t.append(WordDetailScreen.headwordBuffer.toString());
+                    builder.append(WordDetailScreen.meaningBuffer.toString());
+                    ((u0.l_2) this.clipboardManager).a(textBuilder.c());
+                    // The toast is launched only after the clipboard write has been issued.
+                    l0_2.h(this.scope, null, 0, new CopyConfirmSuspend(this.context, null), 3);
+                    break;
+                }
+                break;
+            default:
+                // Same rule, applied to the saved-word buffers.
+                if (SavedWordDetailScreen.headwordBuffer.toString().length() > 0 || SavedWordDetailScreen.meaningBuffer.toString().length() > 0) {
+                    A0.c_2 textBuilder2 = new A0.c_2();
+                    StringBuilder builder2 = textBuilder2.t.append(SavedWordDetailScreen.headwordBuffer.toString());
+                    builder2.append(SavedWordDetailScreen.meaningBuffer.toString());
+                    ((u0.l_2) this.clipboardManager).a(textBuilder2.c());
+                    l0_2.h(this.scope, null, 0, new ClipboardToastSuspend(this.context, null), 3);
+                    break;
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.dictionary.screen;
+
+import K3.l0_2;
+
+import androidx.lifecycle.T_2;
+
+import com.google.android.gms.internal.ads.WC;
+
+import app.dictionary.viewmodel.EnglishToIndonesiaLoader;
+import app.dictionary.viewmodel.HistoryViewModel;
+
+/**
+ * Effect body keyed on the word id. It hands the load to a coroutine launched in a scope obtained
+ * from the view model, so this block returns without waiting for the load to finish.
+ */
+public final class LoadWordSuspend extends n4.i_2 implements s4.e_2 {
+    public final HistoryViewModel viewModel;
+    public final int wordId;
+
+    public LoadWordSuspend(HistoryViewModel historyViewModel, int i, l4.e_2 continuation) {
+        super(2, continuation);
+        this.viewModel = historyViewModel;
+        this.wordId = i;
+    }
+
+    @Override
+    public final l4.e_2 a(Object obj, l4.e_2 continuation) {
+        return new LoadWordSuspend(this.viewModel, this.wordId, continuation);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        // Each run uses a fresh instance, so only the captured view model and id carry over
+        // between runs.
+        LoadWordSuspend task = (LoadWordSuspend) a(obj, (l4.e_2) obj2);
+        h4.j_2 unit = h4.j_2.a;
+        task.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        // rethrows if the resumed result is a failure
+        WC.C(obj);
+        HistoryViewModel viewModel = this.viewModel;
+        l0_2.h(T_2.f(viewModel), null, 0, new EnglishToIndonesiaLoader(viewModel, this.wordId, null), 3);
+        return h4.j_2.a;
+    }
+}

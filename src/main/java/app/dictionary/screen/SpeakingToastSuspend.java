@@ -1,0 +1,45 @@
+package app.dictionary.screen;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.google.android.gms.internal.ads.WC;
+
+import L.g0_2;
+
+/**
+ * Reports the speaking flag as a short toast. It reads the flag when the task runs, not when it is
+ * launched, so a toggle in between changes the text.
+ */
+public final class SpeakingToastSuspend extends n4.i_2 implements s4.e_2 {
+    public final Context context;
+    public final g0_2 speakingState;
+
+    public SpeakingToastSuspend(Context context, g0_2 speakingState, l4.e_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.speakingState = speakingState;
+    }
+
+    @Override
+    public final l4.e_2 a(Object obj, l4.e_2 continuation) {
+        return new SpeakingToastSuspend(this.context, this.speakingState, continuation);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        SpeakingToastSuspend task = (SpeakingToastSuspend) a(obj, (l4.e_2) obj2);
+        h4.j_2 unit = h4.j_2.a;
+        task.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        WC.C(obj);
+        StringBuilder sb = WordDetailScreen.headwordBuffer;
+        // "Speaking" when the flag is true and "Stop" otherwise. Duration 0 is Toast.LENGTH_SHORT.
+        Toast.makeText(this.context, ((Boolean) this.speakingState.getValue()).booleanValue() ? "Speaking" : "Stop", 0).show();
+        return h4.j_2.a;
+    }
+}

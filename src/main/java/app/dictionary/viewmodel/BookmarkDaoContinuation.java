@@ -1,0 +1,33 @@
+package app.dictionary.viewmodel;
+
+import entities.Bookmark;
+
+import runtime.SuspendContinuation;
+
+import suspension.ContinuationFrame;
+
+/**
+ * Frame kept across a suspension of toggleBookmark. Each resume re-enters toggleBookmark with null
+ * arguments and this frame.
+ */
+public final class BookmarkDaoContinuation extends ContinuationFrame {
+    public Bookmark bookmark;
+    public BookmarkViewModel ownerRef;
+    public Object result;
+    public int resumeLabel;
+    public final BookmarkViewModel viewModel;
+
+    public BookmarkDaoContinuation(BookmarkViewModel bookmarkViewModel, SuspendContinuation continuation) {
+        super(continuation);
+        this.viewModel = bookmarkViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Stored before re-entry so toggleBookmark can read the resumed value from this frame.
+        this.result = obj;
+        // Sign bit marks this call as a resumption.
+        this.resumeLabel |= Integer.MIN_VALUE;
+        return this.viewModel.toggleBookmark(null, null, this);
+    }
+}

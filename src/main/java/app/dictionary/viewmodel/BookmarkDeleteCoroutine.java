@@ -1,0 +1,65 @@
+package app.dictionary.viewmodel;
+
+import com.google.android.gms.internal.ads.WC;
+
+import app.dictionary.data.BookmarkRepository;
+
+import dao.BookmarkDao;
+
+import entities.Bookmark;
+
+import functions.TwoArgFunction;
+
+import persistence.Database;
+import persistence.StatementAdapter;
+
+import results.NoResult;
+
+import runtime.SuspendContinuation;
+
+import suspension.SuspendBlock;
+
+public final class BookmarkDeleteCoroutine extends SuspendBlock implements TwoArgFunction {
+    public final BookmarkViewModel viewModel;
+    public final Bookmark bookmark;
+
+    public BookmarkDeleteCoroutine(BookmarkViewModel bookmarkViewModel, Bookmark bookmark, SuspendContinuation continuation) {
+        super(2, continuation);
+        this.viewModel = bookmarkViewModel;
+        this.bookmark = bookmark;
+    }
+
+    @Override
+    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+        return new BookmarkDeleteCoroutine(this.viewModel, this.bookmark, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs the copy's body directly on this thread. Unit is returned whatever the body yields.
+        BookmarkDeleteCoroutine coroutine = (BookmarkDeleteCoroutine) create(obj, (SuspendContinuation) obj2);
+        NoResult unit = NoResult.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        WC.C(obj);
+        BookmarkRepository repository = this.viewModel.repository;
+        Bookmark bookmark = this.bookmark;
+        // The database asserts that it is not on the main thread, so this body must run off it.
+        BookmarkDao dao = repository.dao;
+        ((Database) dao.database).assertNotOnMainThread();
+        ((Database) dao.database).beginTransaction();
+        // If the delete adapter throws, setTransactionSuccessful is skipped and endTransaction
+        // rolls back.
+        try {
+            ((StatementAdapter) dao.deleteAdapter).handle(bookmark);
+            ((Database) dao.database).setTransactionSuccessful();
+        } finally {
+            ((Database) dao.database).endTransaction();
+        }
+        return NoResult.INSTANCE;
+    }
+}

@@ -1,0 +1,77 @@
+package app.dictionary.viewmodel;
+
+import com.google.android.gms.internal.ads.WC;
+
+import app.dictionary.data.BookmarkRepository;
+
+import dao.BookmarkDao;
+
+import entities.Bookmark;
+
+import functions.TwoArgFunction;
+
+import persistence.Database;
+import persistence.StatementAdapter;
+
+import results.NoResult;
+
+import runtime.SuspendContinuation;
+
+import statements.WritableStatement;
+
+import suspension.SuspendBlock;
+
+public final class BookmarkInsertCoroutine extends SuspendBlock implements TwoArgFunction {
+    public final BookmarkViewModel viewModel;
+    public final Bookmark bookmark;
+
+    public BookmarkInsertCoroutine(BookmarkViewModel bookmarkViewModel, Bookmark bookmark, SuspendContinuation continuation) {
+        super(2, continuation);
+        this.viewModel = bookmarkViewModel;
+        this.bookmark = bookmark;
+    }
+
+    @Override
+    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+        return new BookmarkInsertCoroutine(this.viewModel, this.bookmark, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a fresh copy bound to the given continuation and runs its body directly. Unit is
+        // returned whatever the body yields.
+        BookmarkInsertCoroutine coroutine = (BookmarkInsertCoroutine) create(obj, (SuspendContinuation) obj2);
+        NoResult unit = NoResult.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        WC.C(obj);
+        BookmarkRepository repository = this.viewModel.repository;
+        Bookmark bookmark = this.bookmark;
+        BookmarkDao dao = repository.dao;
+        ((Database) dao.database).assertNotOnMainThread();
+        ((Database) dao.database).beginTransaction();
+        // Commits only if setTransactionSuccessful is reached. An exception from bind or execute
+        // skips it, and endTransaction then rolls the insert back.
+        try {
+            StatementAdapter adapter = (StatementAdapter) dao.insertAdapter;
+            WritableStatement statement = adapter.acquire();
+            // The statement goes back to the adapter even when binding or execution throws.
+            try {
+                adapter.bind(statement, bookmark);
+                // The result of executeUpdateDelete is discarded, so no row count or row id is
+                // returned.
+                statement.executeUpdateDelete();
+            } finally {
+                adapter.release(statement);
+            }
+            ((Database) dao.database).setTransactionSuccessful();
+        } finally {
+            ((Database) dao.database).endTransaction();
+        }
+        return NoResult.INSTANCE;
+    }
+}

@@ -1,0 +1,77 @@
+package app.dictionary.viewmodel;
+
+import com.google.android.gms.internal.ads.WC;
+
+import app.dictionary.data.BookmarkRepository;
+
+import dao.BookmarkDao;
+
+import entities.Bookmark;
+
+import functions.TwoArgFunction;
+
+import persistence.Database;
+import persistence.StatementAdapter;
+
+import results.NoResult;
+
+import runtime.SuspendContinuation;
+
+import statements.WritableStatement;
+
+import suspension.SuspendBlock;
+
+public final class BookmarkReplaceCoroutine extends SuspendBlock implements TwoArgFunction {
+    public final BookmarkViewModel viewModel;
+    public final Bookmark bookmark;
+
+    public BookmarkReplaceCoroutine(BookmarkViewModel bookmarkViewModel, Bookmark bookmark, SuspendContinuation continuation) {
+        super(2, continuation);
+        this.viewModel = bookmarkViewModel;
+        this.bookmark = bookmark;
+    }
+
+    @Override
+    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+        return new BookmarkReplaceCoroutine(this.viewModel, this.bookmark, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a copy bound to the given continuation and runs its body at once. Unit is
+        // returned regardless of the body's result.
+        BookmarkReplaceCoroutine coroutine = (BookmarkReplaceCoroutine) create(obj, (SuspendContinuation) obj2);
+        NoResult unit = NoResult.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        WC.C(obj);
+        BookmarkRepository repository = this.viewModel.repository;
+        Bookmark bookmark = this.bookmark;
+        BookmarkDao dao = repository.dao;
+        ((Database) dao.database).assertNotOnMainThread();
+        ((Database) dao.database).beginTransaction();
+        // Commits only when setTransactionSuccessful is reached. A throw from bind or execute
+        // leaves endTransaction to roll back.
+        try {
+            StatementAdapter adapter = (StatementAdapter) dao.replaceAdapter;
+            WritableStatement statement = adapter.acquire();
+            // The statement is released in finally so the adapter gets it back even on failure.
+            try {
+                adapter.bind(statement, bookmark);
+                // Uses replaceAdapter, not insertAdapter. The return value of executeUpdateDelete
+                // is discarded.
+                statement.executeUpdateDelete();
+            } finally {
+                adapter.release(statement);
+            }
+            ((Database) dao.database).setTransactionSuccessful();
+        } finally {
+            ((Database) dao.database).endTransaction();
+        }
+        return NoResult.INSTANCE;
+    }
+}

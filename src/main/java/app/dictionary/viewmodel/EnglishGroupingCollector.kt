@@ -1,0 +1,12 @@
+package app.dictionary.viewmodel
+
+class EnglishGroupingCollector(private val viewModel: HistoryViewModel) {
+    suspend fun group() {
+        val allWords = viewModel.repository.getAll()
+            .sortedWith { p0, p1 -> p0.word.uppercase().compareTo(p1.word.uppercase()) }
+
+        // Sorted first so map keys follow alphabetical order; empty words throw.
+        val grouped = allWords.groupBy { it.word[0] }
+        viewModel.state.value = grouped
+    }
+}

@@ -1,0 +1,15 @@
+package app.dictionary.viewmodel
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class EnglishSearchGroupingCollector(private val viewModel: HistoryViewModel) {
+    suspend fun group() {
+        // The query is read from textState when this runs, and the search happens on IO.
+        val allWords =
+            withContext(Dispatchers.IO) { viewModel.repository.search(viewModel.textState.value) }
+        // There is no sort, so keys follow the search result order.
+        val grouped = allWords.groupBy { it.word[0] }
+        viewModel.state.value = grouped
+    }
+}

@@ -1,0 +1,37 @@
+package app.dictionary.viewmodel;
+
+import androidx.lifecycle.E_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.dictionary.data.EnglishToIndonesiaRepository;
+import app.ui.helpers.CoroutineLauncher;
+
+import collections.EmptyItems;
+
+import flows.MutableValueFlow;
+import flows.StateFlows;
+
+import snapshot.MutableSnapshotState;
+import snapshot.SnapshotPolicies;
+
+import state.StateFactory;
+
+public final class HistoryViewModel extends ViewModel {
+    public final EnglishToIndonesiaRepository repository;
+    public final MutableValueFlow _state;
+    public final MutableSnapshotState translationState;
+    public final E_2 _events;
+
+    public HistoryViewModel(EnglishToIndonesiaRepository repository) {
+        this.repository = repository;
+        this._state = StateFlows.create(EmptyItems.INSTANCE);
+        // _state is assigned before the collector is launched, because the collector receives this
+        // instance while it starts.
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new EnglishGroupingCollector(this, null), 3);
+        // Starts empty. Values are compared structurally, so setting an equal string is not a
+        // change.
+        this.translationState = StateFactory.createState("", SnapshotPolicies.STRUCTURAL);
+        this._events = new E_2();
+    }
+}

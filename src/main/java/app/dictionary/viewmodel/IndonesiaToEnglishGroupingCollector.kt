@@ -1,0 +1,12 @@
+package app.dictionary.viewmodel
+
+class IndonesiaToEnglishGroupingCollector(private val viewModel: SavedWordsViewModel) {
+    suspend fun group() {
+        val allWords = viewModel.repository.getAll()
+            .sortedWith { p0, p1 -> p0.word.uppercase().compareTo(p1.word.uppercase()) }
+
+        // Keys keep case, so "apple" and "Apple" fall under 'a' and 'A'.
+        val grouped = allWords.groupBy { it.word[0] }
+        viewModel.state.value = grouped
+    }
+}

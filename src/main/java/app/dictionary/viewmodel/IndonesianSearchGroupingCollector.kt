@@ -1,0 +1,15 @@
+package app.dictionary.viewmodel
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class IndonesianSearchGroupingCollector(private val viewModel: SettingsViewModel) {
+    suspend fun group() {
+        // The query is taken from textState and searched on the IO dispatcher.
+        val allWords =
+            withContext(Dispatchers.IO) { viewModel.repository.search(viewModel.textState.value) }
+        // The results are unsorted, so group order matches the search result order.
+        val grouped = allWords.groupBy { it.word[0] }
+        viewModel.state.value = grouped
+    }
+}

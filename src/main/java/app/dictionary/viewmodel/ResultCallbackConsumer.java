@@ -1,0 +1,34 @@
+package app.dictionary.viewmodel;
+
+import functions.OneArgFunction;
+
+import tasks.SuccessListener;
+
+public final class ResultCallbackConsumer implements SuccessListener {
+    public final int kind;
+    public final OneArgFunction callback;
+
+    public ResultCallbackConsumer(int kind, OneArgFunction callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        int kind = this.kind;
+        OneArgFunction callback = this.callback;
+        // kind never changes behaviour. Every branch forwards the result unchanged to the
+        // callback.
+        switch (kind) {
+            case 0:
+                callback.invoke(obj);
+                return;
+            case 1:
+                callback.invoke(obj);
+                return;
+            default:
+                callback.invoke(obj);
+                return;
+        }
+    }
+}

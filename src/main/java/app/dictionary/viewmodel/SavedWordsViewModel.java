@@ -1,0 +1,37 @@
+package app.dictionary.viewmodel;
+
+import androidx.lifecycle.E_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.dictionary.data.IndonesiaToEnglishRepository;
+import app.ui.helpers.CoroutineLauncher;
+
+import collections.EmptyItems;
+
+import flows.MutableValueFlow;
+import flows.StateFlows;
+
+import snapshot.MutableSnapshotState;
+import snapshot.SnapshotPolicies;
+
+import state.StateFactory;
+
+public final class SavedWordsViewModel extends ViewModel {
+    public final IndonesiaToEnglishRepository repository;
+    public final MutableValueFlow _state;
+    public final MutableSnapshotState translationState;
+    public final E_2 _events;
+
+    public SavedWordsViewModel(IndonesiaToEnglishRepository repository) {
+        this.repository = repository;
+        this._state = StateFlows.create(EmptyItems.INSTANCE);
+        // _state exists before the collector is launched with this instance. It starts as
+        // EmptyItems.
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new IndonesiaToEnglishGroupingCollector(this, null), 3);
+        // Starts empty. The structural policy means setting an equal string is not treated as a
+        // change.
+        this.translationState = StateFactory.createState("", SnapshotPolicies.STRUCTURAL);
+        this._events = new E_2();
+    }
+}

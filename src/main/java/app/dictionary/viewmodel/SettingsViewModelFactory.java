@@ -1,0 +1,25 @@
+package app.dictionary.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import app.dictionary.data.KataSerapanRepository;
+
+import factory.ViewModelCreator;
+
+public final class SettingsViewModelFactory extends ViewModelCreator {
+    public final KataSerapanRepository repository;
+
+    public SettingsViewModelFactory(KataSerapanRepository kataSerapanRepository) {
+        this.repository = kataSerapanRepository;
+    }
+
+    @Override
+    public final ViewModel create(Class cls) {
+        // Accepts SettingsViewModel or any supertype of it. Any other requested class throws
+        // instead of returning a mismatched view model.
+        if (cls.isAssignableFrom(SettingsViewModel.class)) {
+            return new SettingsViewModel(this.repository);
+        }
+        throw new IllegalArgumentException("Unknown ViewModel class: ".concat(cls.getName()));
+    }
+}

@@ -1,0 +1,75 @@
+package app.language;
+
+import app.dictionary.screen.MeaningScreen;
+import app.dictionary.screen.WordDetailScreen;
+
+import h4.Done;
+
+import L.MutableState;
+
+import s4.ZeroArgCallback;
+
+import t4.LambdaBase;
+
+/**
+ * Every mode clears the same flag to false. mode only selects which branch does it.
+ */
+public final class FlagResetAction extends LambdaBase implements ZeroArgCallback {
+    public final int mode;
+    public final MutableState flag;
+
+    public FlagResetAction(MutableState mutableState, int mode) {
+        super(0);
+        this.mode = mode;
+        this.flag = mutableState;
+    }
+
+    public final void reset() {
+        int mode = this.mode;
+        MutableState mutableState = this.flag;
+        switch (mode) {
+            case 0:
+                mutableState.setValue(Boolean.FALSE);
+                return;
+            case 1:
+                mutableState.setValue(Boolean.FALSE);
+                return;
+            case 2:
+                mutableState.setValue(Boolean.FALSE);
+                return;
+            // Reading these static fields before the flag is cleared initializes WordDetailScreen
+            // or MeaningScreen if that has not happened yet. Dropping the reads can move that
+            // initialization.
+            case 3:
+                StringBuilder sb = WordDetailScreen.headwordBuffer;
+                mutableState.setValue(Boolean.FALSE);
+                return;
+            default:
+                StringBuilder sb2 = MeaningScreen.meaningBuffer;
+                mutableState.setValue(Boolean.FALSE);
+                return;
+        }
+    }
+
+    @Override // s4.ZeroArgCallback
+    public final Object invoke() {
+        Done done = Done.instance;
+        switch (this.mode) {
+            case 0:
+                reset();
+                return done;
+            case 1:
+                reset();
+                return done;
+            case 2:
+                reset();
+                return done;
+            case 3:
+                reset();
+                return done;
+            default:
+                reset();
+                return done;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.language;
+
+import app.ui.helpers.TranslateScreenKt;
+
+import app.dictionary.viewmodel.TranslationViewModel;
+
+/**
+ * Restart lambda that calls TranslateScreen again with the captured view model and flags.
+ */
+public final class ResultPreviewWrapper extends t4.i_2 implements s4.e_2 {
+
+    public final TranslationViewModel history;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public ResultPreviewWrapper(TranslationViewModel history, int changedFlags, int defaultFlags) {
+        super(2);
+        this.history = history;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object i(Object object, Object object2) {
+        L.m_2 composer = (L.m_2) object;
+        ((Number) object2).intValue();
+        // The incoming int is ignored. Setting the lowest bit of the stored flags makes the
+        // restarted call recompose instead of skipping.
+        int changed = L.t_2.n(changedFlags | 1);
+        int defaults = defaultFlags;
+        TranslateScreenKt.TranslateScreen(history, composer, changed, defaults);
+        return h4.j_2.a;
+    }
+}

@@ -1,0 +1,57 @@
+package app.language;
+
+import C4.Scope;
+
+import h4.Done;
+
+import l4.Continuation;
+
+import L.MutableState;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.google.android.gms.internal.ads.WC;
+
+import n4.SuspendLambdaBase;
+
+import s4.TwoArgSuspend;
+
+/**
+ * Shows a toast reflecting the speaking flag each time the effect runs.
+ */
+public final class SpeakStateEffect extends SuspendLambdaBase implements TwoArgSuspend {
+    public final Context context;
+    public final MutableState speaking;
+
+    public SpeakStateEffect(Context context, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.speaking = mutableState;
+    }
+
+    @Override // s4.TwoArgSuspend
+    public final Object invoke(Object scope, Object continuation) {
+        // Each call builds a fresh instance through create and runs it at once. The result is
+        // always Done.
+        SpeakStateEffect effect = (SpeakStateEffect) create((Scope) scope, (Continuation) continuation);
+        Done done = Done.instance;
+        effect.invokeSuspend(done);
+        return done;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new SpeakStateEffect(this.context, this.speaking, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        WC.C(result);
+        // speaking must hold a non-null Boolean, or the cast or unboxing throws. Toast duration 0
+        // is Toast.LENGTH_SHORT.
+        String str = ((Boolean) this.speaking.getValue()).booleanValue() ? "Speaking" : "Stop";
+        Toast.makeText(this.context, str, 0).show();
+        return Done.instance;
+    }
+}

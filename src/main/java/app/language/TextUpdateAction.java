@@ -1,0 +1,72 @@
+package app.language;
+
+import h4.Done;
+
+import L.StateCell;
+
+import L2.TranslationViewModel;
+
+import l4.Checks;
+
+import s4.OneArgCallback;
+
+import t4.LambdaBase;
+
+import y2.TranslationUiState;
+
+/**
+ * Mode 0 forwards the text to the view model. Every other mode writes it straight into the
+ * translation UI state.
+ */
+public final class TextUpdateAction extends LambdaBase implements OneArgCallback {
+    public final int mode;
+    public final TranslationViewModel state;
+
+    public TextUpdateAction(TranslationViewModel translationViewModel, int mode) {
+        super(1);
+        this.mode = mode;
+        this.state = translationViewModel;
+    }
+
+    public final void update(String text) {
+        int mode = this.mode;
+        TranslationViewModel translationViewModel = this.state;
+        switch (mode) {
+            case 0:
+                Checks.h("it", text);
+                translationViewModel.updateInputText(text);
+                return;
+            case 1:
+                // Modes 1 and above share this path. TranslationUiState.a is applied to the value
+                // read through translationStateAlias and to the new text, and the result is
+                // written to translationState.
+                StateCell stateCell = translationViewModel.translationState;
+                TranslationUiState translationUiState = (TranslationUiState) translationViewModel.translationStateAlias.getValue();
+                Checks.e(text);
+                stateCell.setValue(TranslationUiState.a(translationUiState, null, text, false, false, 13));
+                return;
+            default:
+                StateCell stateCell2 = translationViewModel.translationState;
+                TranslationUiState translationUiState2 = (TranslationUiState) translationViewModel.translationStateAlias.getValue();
+                Checks.e(text);
+                stateCell2.setValue(TranslationUiState.a(translationUiState2, null, text, false, false, 13));
+                return;
+        }
+    }
+
+    @Override // s4.OneArgCallback
+    public final Object invoke(Object value) {
+        Done done = Done.instance;
+        switch (this.mode) {
+            case 0:
+                update((String) value);
+                return done;
+            case 1:
+                update((String) value);
+                return done;
+            default:
+                update((String) value);
+                return done;
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.language;
+
+import h4.Done;
+
+import L.MutableState;
+
+import s4.ZeroArgCallback;
+
+import t4.LambdaBase;
+
+/**
+ * Drives the two halves of the language swap panel. Mode 0 sets both states true. Any other mode
+ * sets first false and second true.
+ */
+public final class ToggleStatesAction extends LambdaBase implements ZeroArgCallback {
+    public final int mode;
+    public final MutableState first;
+    public final MutableState second;
+
+    public ToggleStatesAction(MutableState first, MutableState second, int mode) {
+        super(0);
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override // s4.ZeroArgCallback
+    public final Object invoke() {
+        Done done = Done.instance;
+        MutableState first = this.first;
+        MutableState second = this.second;
+        int mode = this.mode;
+        // The inner switch tests the same mode again, so the outer switch does not change the
+        // outcome. Both outer arms behave identically.
+        switch (mode) {
+            case 0:
+                switch (mode) {
+                    case 0:
+                        Boolean value = Boolean.TRUE;
+                        first.setValue(value);
+                        second.setValue(value);
+                        break;
+                    default:
+                        first.setValue(Boolean.FALSE);
+                        second.setValue(Boolean.TRUE);
+                        break;
+                }
+                return done;
+            default:
+                switch (mode) {
+                    case 0:
+                        Boolean value2 = Boolean.TRUE;
+                        first.setValue(value2);
+                        second.setValue(value2);
+                        break;
+                    default:
+                        first.setValue(Boolean.FALSE);
+                        second.setValue(Boolean.TRUE);
+                        break;
+                }
+                return done;
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.speech;
+
+import app.language.FlagResetAction;
+
+import android.content.Context;
+import android.speech.tts.TextToSpeech;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.e_2;
+
+import functions.NoArgFunction;
+
+import java.util.Locale;
+
+import jvmsupport.NullChecks;
+
+import observers.ObserverSupport;
+
+/**
+ * Speaks text through a TextToSpeech engine. Requests made before initialisation succeeds are
+ * silently dropped.
+ */
+public final class TtsController implements e_2 {
+
+    public final NoArgFunction callback;
+    public final TextToSpeech tts;
+    public boolean ready;
+
+    public TtsController(Context context, FlagResetAction callback) {
+        super();
+        NullChecks.checkParameter("context", context);
+        this.callback = callback;
+        // Initialisation is asynchronous. ready turns true only when TtsInitListener sees status
+        // 0.
+        this.tts = new TextToSpeech(context, new TtsInitListener(this), "com.google.android.tts");
+    }
+
+    @Override
+    public final void E(LifecycleOwner owner) {
+        this.tts.stop();
+    }
+
+    public final void speak(String text) {
+        NullChecks.checkParameter("text", text);
+        if(this.ready) {
+            // The language is reset to Indonesian (Indonesia) before every utterance.
+            this.tts.setLanguage(new Locale("id", "ID"));
+            // Mode 0 is QUEUE_FLUSH, so this replaces any speech still in progress.
+            this.tts.speak(text, 0, null, "tts2");
+        }
+
+    }
+
+    @Override
+    public final void b(LifecycleOwner owner) {
+        NullChecks.checkParameter("owner", owner);
+    }
+
+    @Override
+    public final void c(LifecycleOwner owner) {
+        this.tts.shutdown();
+    }
+
+    @Override
+    public final void f(LifecycleOwner owner) {
+        ObserverSupport.onOwnerEvent(owner);
+    }
+
+    @Override
+    public final void o(LifecycleOwner owner) {
+    }
+
+    @Override
+    public final void y(LifecycleOwner owner) {
+        NullChecks.checkParameter("owner", owner);
+        // The callback only hears about completions after this listener is registered.
+        this.tts.setOnUtteranceProgressListener(new TtsProgressListener(this));
+    }
+}

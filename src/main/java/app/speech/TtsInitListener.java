@@ -1,0 +1,29 @@
+package app.speech;
+
+import android.speech.tts.TextToSpeech;
+
+import jvmsupport.NullChecks;
+
+/**
+ * Sets the controller's ready flag once the engine reports success.
+ */
+public final class TtsInitListener implements TextToSpeech.OnInitListener {
+
+    public final TtsController owner;
+
+    public TtsInitListener(TtsController controller) {
+        this.owner = controller;
+    }
+
+    @Override
+    public final void onInit(int status) {
+        // Any non-zero status leaves ready as it was, so speak() keeps doing nothing.
+        TtsController controller = this.owner;
+        NullChecks.checkParameter("this$0", controller);
+        // 0 means the engine initialised successfully
+        if(status == 0) {
+            controller.ready = true;
+        }
+
+    }
+}

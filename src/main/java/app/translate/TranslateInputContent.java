@@ -1,0 +1,55 @@
+package app.translate;
+
+import components.TranslateComponents;
+
+import x1.D_2;
+
+/**
+ * This holds every TranslateInput argument, so the call can be replayed with whatever composer i
+ * receives.
+ */
+public final class TranslateInputContent extends t4.i_2 implements s4.e_2 {
+    public final Y.d_2 alignment;
+    public final s4.c_2 leadingIcon;
+    public final Y.o_2 modifier;
+    public final s4.c_2 onAction;
+    public final s4.c_2 onValueChange;
+    public final s4.c_2 onViewHistory;
+    public final s4.c_2 placeholder;
+    public final D_2 style;
+    public final String trailingIcon;
+    public final String onDismiss;
+    public final int changedBits;
+    public final int defaultBits;
+
+    /**
+     * Field names don't line up with TranslateInput's parameters. Values are passed on strictly in
+     * constructor order, so keep the two orders in step.
+     */
+    public TranslateInputContent(D_2 style, String trailingIcon, Y.o_2 modifier, Y.d_2 alignment, String onDismiss,
+            s4.c_2 leadingIcon, s4.c_2 placeholder, s4.c_2 onAction, s4.c_2 onValueChange, s4.c_2 onViewHistory,
+            int changedBits, int defaultBits) {
+        super(2);
+        this.style = style;
+        this.trailingIcon = trailingIcon;
+        this.modifier = modifier;
+        this.alignment = alignment;
+        this.onDismiss = onDismiss;
+        this.leadingIcon = leadingIcon;
+        this.placeholder = placeholder;
+        this.onAction = onAction;
+        this.onValueChange = onValueChange;
+        this.onViewHistory = onViewHistory;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+
+    @Override // s4.e_2
+    public final Object i(Object obj, Object changed) {
+        L.m_2 composer = (L.m_2) obj;
+        ((Number) changed).intValue();
+        int bits = this.changedBits;
+        TranslateComponents.TranslateInput(this.style, this.trailingIcon, this.modifier, this.alignment, this.onDismiss, this.leadingIcon, this.placeholder, this.onAction, this.onValueChange, this.onViewHistory, composer, L.t_2.n(bits | 1), this.defaultBits);
+        return h4.j_2.a;
+    }
+}
