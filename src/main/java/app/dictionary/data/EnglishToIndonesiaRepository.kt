@@ -2,15 +2,15 @@ package app.dictionary.data
 
 import app.dictionary.data.dao.EnglishDao
 
-class EnglishToIndonesiaRepository(private val englishToIndonesiaDao: EnglishDao) {
+class EnglishToIndonesiaRepository(val englishToIndonesiaDao: EnglishDao) {
 
     suspend fun getAll(): List<EnglishToIndonesia> {
         // Sorted in memory by kata, case-sensitively, so capitals precede lowercase.
-        return englishToIndonesiaDao.getAll().sortedBy { it.kata }
+        return englishToIndonesiaDao.getAll().sortedBy { it.word }
     }
 
     suspend fun search(query: String): List<EnglishToIndonesia> {
         // Matching is left to the DAO; only the order is applied here.
-        return englishToIndonesiaDao.search(query).sortedBy { it.kata }
+        return englishToIndonesiaDao.search(query).sortedBy { it.word }
     }
 }

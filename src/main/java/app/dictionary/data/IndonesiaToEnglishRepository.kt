@@ -2,15 +2,15 @@ package app.dictionary.data
 
 import app.dictionary.data.dao.IndonesiaToEnglishDao
 
-class IndonesiaToEnglishRepository(private val indonesiaToEnglishDao: IndonesiaToEnglishDao) {
+class IndonesiaToEnglishRepository(val indonesiaToEnglishDao: IndonesiaToEnglishDao) {
 
     suspend fun getAll(): List<IndonesiaToEnglish> {
         // Sorted in memory by kata, case-sensitively, so capitals precede lowercase.
-        return indonesiaToEnglishDao.getAll().sortedBy { it.kata }
+        return indonesiaToEnglishDao.getAll().sortedBy { it.word }
     }
 
     suspend fun search(query: String): List<IndonesiaToEnglish> {
         // Matching is left to the DAO; only the order is applied here.
-        return indonesiaToEnglishDao.search(query).sortedBy { it.kata }
+        return indonesiaToEnglishDao.search(query).sortedBy { it.word }
     }
 }

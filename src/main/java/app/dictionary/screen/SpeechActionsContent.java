@@ -388,7 +388,7 @@ public final class SpeechActionsContent extends t4.i_2 implements s4.f_2 {
                         D_2 headwordWeight = D_2.C;
                         float horizontalPadding = 12;
                         Y.o_2 headwordModifier = androidx.compose.foundation.layout.b_2.l(baseModifier, horizontalPadding, 0.0F, 2);
-                        String headword = entry.headword;
+                        String headword = entry.word;
                         F0.s_2 fontFamily = this.fontFamily;
                         K1_2.a(headword, headwordModifier, headwordColor, headwordSize, null, headwordWeight, fontFamily, 0L, headwordDecoration, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                                 100863408, 0, 130704);
@@ -642,7 +642,7 @@ public final class SpeechActionsContent extends t4.i_2 implements s4.f_2 {
                         D_2 headwordWeight = D_2.C;
                         float horizontalPadding = 12;
                         Y.o_2 headwordModifier = androidx.compose.foundation.layout.b_2.l(baseModifier, horizontalPadding, 0.0F, 2);
-                        String headword = entry.headword;
+                        String headword = entry.word;
                         F0.s_2 fontFamily = this.fontFamily;
                         K1_2.a(headword, headwordModifier, headwordColor, headwordSize, null, headwordWeight, fontFamily, 0L, headwordDecoration, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                                 100863408, 0, 130704);

@@ -20,13 +20,13 @@ import android.content.Context;
 import androidx.lifecycle.Z_2;
 import androidx.lifecycle.f0_2;
 
-import com.dadidustudio.kamuslengkapbahasainggris.KamusLengkapApp;
+import app.dictionary.DictionaryApp;
 
 import u0.a0_2;
 import u0.o0_2;
 import u0.r0_2;
 
-import app.dictionary.dao.BookmarkDao;
+import dao.BookmarkDao;
 import app.dictionary.dao.EnglishToIndonesiaDao;
 import app.dictionary.data.BookmarkRepository;
 import app.dictionary.data.EnglishToIndonesiaRepository;
@@ -54,9 +54,9 @@ public abstract class WordDetailScreen {
         composerImpl.V(-1917677267);
         Y.o_2 modifier2 = (defaults & 2) != 0 ? Y.l_2.b : modifier;
         if ((defaults & 8) != 0) {
-            KamusLengkapApp kamusLengkapApp = KamusLengkapApp.instance;
-            l4.f_2.e(kamusLengkapApp);
-            BookmarkDao bookmarkDao = kamusLengkapApp.database().bookmarkDao();
+            DictionaryApp app = DictionaryApp.instance;
+            l4.f_2.e(app);
+            BookmarkDao bookmarkDao = app.database().bookmarkDao();
             BookmarkRepository bookmarkRepository = new BookmarkRepository(bookmarkDao);
             BookmarkViewModelFactory bookmarkViewModelFactory = new BookmarkViewModelFactory(bookmarkRepository);
             composerImpl.U(1729797275);
@@ -73,9 +73,9 @@ public abstract class WordDetailScreen {
             bookmarkViewModel = (BookmarkViewModel) viewModel;
         }
         if ((defaults & 16) != 0) {
-            KamusLengkapApp kamusLengkapApp2 = KamusLengkapApp.instance;
-            l4.f_2.e(kamusLengkapApp2);
-            EnglishToIndonesiaDao dictionaryDao = kamusLengkapApp2.database().englishToIndonesiaDao();
+            DictionaryApp app2 = DictionaryApp.instance;
+            l4.f_2.e(app2);
+            EnglishToIndonesiaDao dictionaryDao = app2.database().englishToIndonesiaDao();
             EnglishToIndonesiaRepository dictionaryRepository = new EnglishToIndonesiaRepository(dictionaryDao);
             HistoryViewModelFactory historyViewModelFactory = new HistoryViewModelFactory(dictionaryRepository);
             composerImpl.U(1729797275);
@@ -91,8 +91,8 @@ public abstract class WordDetailScreen {
         } else {
             historyViewModel2 = historyViewModel;
         }
-        // wordState follows historyViewModel2.wordDetail, and the screen redraws when it changes.
-        g0_2 wordState = B3.a_2.s(historyViewModel2.wordDetail, composerImpl);
+        // wordState follows historyViewModel2._events, and the screen redraws when it changes.
+        g0_2 wordState = B3.a_2.s(historyViewModel2._events, composerImpl);
         // Four font resources combined into one family, each paired with its own weight constant.
         F0.v_2 fontFamily = t4.h_2.a(B3.a_2.c(2131230724, D_2.z, 12), B3.a_2.c(2131230722, D_2.B, 12), B3.a_2.c(2131230721, D_2.C, 12), B3.a_2.c(2131230723, D_2.A, 12));
         o0_2 clipboardManager = (o0_2) composerImpl.m(r0_2.d);

@@ -13,9 +13,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * Bookmark lookups and writes go through the DAO, while the grouped view comes from
  * getBookmarks().
  */
-class BookmarkViewModel(private val repository: BookmarkRepository) : ViewModel() {
+class BookmarkViewModel(@JvmField val repository: BookmarkRepository) : ViewModel() {
 
-    val bookmarks: LiveData<List<Bookmark>> = repository.bookmarkDao.getAll()
+    val bookmarks: LiveData<List<Bookmark>> = repository.dao.observeAll()
 
     /**
      * Filled once in init; later toggles do not regroup it.
@@ -23,6 +23,7 @@ class BookmarkViewModel(private val repository: BookmarkRepository) : ViewModel(
     val groupedBookmarks = MutableStateFlow<Map<Char, List<Bookmark>>>(emptyMap())
 
     init {
+        repository.owner = this
         viewModelScope.launch {
             val list = repository.getBookmarks().groupBy { it.letter }
             groupedBookmarks.value = list
@@ -33,7 +34,7 @@ class BookmarkViewModel(private val repository: BookmarkRepository) : ViewModel(
         val bookmark = Bookmark(kata = kata, translation = translation)
 
         // Whether the bookmark exists is decided by kata alone.
-        val existing = repository.bookmarkDao.getByKata(kata)
+        val existing = repository.dao.getByKata(kata)
 
         // The write is launched on IO, so this returns before it completes.
         if (existing != null) {

@@ -1,0 +1,22 @@
+// Stands in for kotlinx.coroutines.internal.ContextScope (a scope over a given context).
+package H4;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class e_2 implements C4.Scope {
+    private final CoroutineContext context;
+
+    public e_2(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+
+    @Override
+    public String toString() {
+        return "CoroutineScope(coroutineContext=" + context + ")";
+    }
+}
