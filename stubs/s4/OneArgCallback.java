@@ -1,12 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function1 under the name s4.OneArgCallback (implemented through invoke).
 package s4;
 
-public interface OneArgCallback extends c_2 {
-    @Override
-    Object invoke(Object value);
-
-    @Override
-    default Object k(Object value) {
-        return invoke(value);
-    }
+public interface OneArgCallback extends functions.OneArgFunction {
 }

@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function1 (k = invoke).
 package s4;
 
-public interface c_2 extends functions.OneArgFunction {
+public interface c_2 extends OneArgCallback {
     Object k(Object value);
 
     @Override

@@ -82,45 +82,45 @@ public class DataLayerTest {
     @Test
     public void englishListGroupsByFirstLetterAndSearchNarrowsIt() throws Exception {
         HistoryViewModel vm = new HistoryViewModel(new EnglishToIndonesiaRepository(db().englishToIndonesiaDao()));
-        assertEquals("a:apple, b:bird,book, c:cat, d:dog, r:run, w:water,", groups(vm._state, collections.EmptyItems.INSTANCE));
-        Object all = vm._state.getValue();
-        vm.translationState.setValue("a");
+        assertEquals("a:apple, b:bird,book, c:cat, d:dog, r:run, w:water,", groups(vm.state, collections.EmptyItems.INSTANCE));
+        Object all = vm.state.getValue();
+        vm.textState.setValue("a");
         launch(vm, new EnglishSearchGroupingCollector(vm, null));
-        assertEquals("a:apple, c:cat, w:water,", groups(vm._state, all));
+        assertEquals("a:apple, c:cat, w:water,", groups(vm.state, all));
     }
 
     @Test
     public void indonesianListGroupsByFirstLetterAndSearchNarrowsIt() throws Exception {
         SavedWordsViewModel vm = new SavedWordsViewModel(new IndonesiaToEnglishRepository(db().indonesiaToEnglishDao()));
-        assertEquals("a:air, b:buku, k:kucing, l:lari, m:makan, r:rumah,", groups(vm._state, collections.EmptyItems.INSTANCE));
-        Object all = vm._state.getValue();
-        vm.translationState.setValue("ku");
+        assertEquals("a:air, b:buku, k:kucing, l:lari, m:makan, r:rumah,", groups(vm.state, collections.EmptyItems.INSTANCE));
+        Object all = vm.state.getValue();
+        vm.textState.setValue("ku");
         launch(vm, new IndonesiaToEnglishSearchGroupingCollector(vm, null));
-        assertEquals("b:buku, k:kucing,", groups(vm._state, all));
+        assertEquals("b:buku, k:kucing,", groups(vm.state, all));
     }
 
     @Test
     public void loanWordListGroupsByFirstLetterAndSearchNarrowsIt() throws Exception {
         SettingsViewModel vm = new SettingsViewModel(new KataSerapanRepository(db().kataSerapanDao()));
-        assertEquals("a:akhir, d:dokter, k:kantor, t:televisi, u:universitas,", groups(vm._state, collections.EmptyItems.INSTANCE));
-        Object all = vm._state.getValue();
+        assertEquals("a:akhir, d:dokter, k:kantor, t:televisi, u:universitas,", groups(vm.state, collections.EmptyItems.INSTANCE));
+        Object all = vm.state.getValue();
         vm.textState.setValue("tas");
         launch(vm, new IndonesianSearchGroupingCollector(vm, null));
-        assertEquals("u:universitas,", groups(vm._state, all));
+        assertEquals("u:universitas,", groups(vm.state, all));
     }
 
     @Test
     public void wordLoadsByIdIntoTheEvent() throws Exception {
         HistoryViewModel english = new HistoryViewModel(new EnglishToIndonesiaRepository(db().englishToIndonesiaDao()));
         launch(english, new EnglishToIndonesiaLoader(english, 3, null));
-        await(() -> english._events.getValue() != null);
-        assertEquals("cat", ((EnglishEntry) english._events.getValue()).word);
-        assertEquals("kucing", ((EnglishEntry) english._events.getValue()).meaning);
+        await(() -> english.wordDetail.getValue() != null);
+        assertEquals("cat", ((EnglishEntry) english.wordDetail.getValue()).word);
+        assertEquals("kucing", ((EnglishEntry) english.wordDetail.getValue()).meaning);
 
         SavedWordsViewModel indonesian = new SavedWordsViewModel(new IndonesiaToEnglishRepository(db().indonesiaToEnglishDao()));
         launch(indonesian, new IndonesiaToEnglishLoader(indonesian, 1, null));
-        await(() -> indonesian._events.getValue() != null);
-        assertEquals("house", ((IndonesiaToEnglishEntry) indonesian._events.getValue()).meaning);
+        await(() -> indonesian.wordDetail.getValue() != null);
+        assertEquals("house", ((IndonesiaToEnglishEntry) indonesian.wordDetail.getValue()).meaning);
     }
 
     @Test

@@ -135,7 +135,7 @@ public final class SpeechActionsContent extends t4.i_2 implements s4.f_2 {
                         // The field gets back the same object that was read from it, so any holder
                         // of the old reference sees the new text.
                         EnglishEntryBuffers.HEADWORD_BUFFER = headwordBuffer;
-                        headwordBuffer.append(entry.headword).append("\n");
+                        headwordBuffer.append(entry.word).append("\n");
                         StringBuilder meaningBuffer = EnglishEntryBuffers.MEANING_BUFFER;
                         l4.f_2.h("<this>", meaningBuffer);
                         meaningBuffer.setLength(0);
@@ -427,7 +427,7 @@ public final class SpeechActionsContent extends t4.i_2 implements s4.f_2 {
                         l4.f_2.h("<this>", headwordBuffer);
                         headwordBuffer.setLength(0);
                         IndonesiaToEnglishBuffers.HEADWORD_BUFFER = headwordBuffer;
-                        headwordBuffer.append(entry.headword).append("\n");
+                        headwordBuffer.append(entry.word).append("\n");
                         StringBuilder meaningBuffer = IndonesiaToEnglishBuffers.MEANING_BUFFER;
                         l4.f_2.h("<this>", meaningBuffer);
                         meaningBuffer.setLength(0);

@@ -91,8 +91,8 @@ public abstract class WordDetailScreen {
         } else {
             historyViewModel2 = historyViewModel;
         }
-        // wordState follows historyViewModel2._events, and the screen redraws when it changes.
-        g0_2 wordState = B3.a_2.s(historyViewModel2._events, composerImpl);
+        // wordState follows historyViewModel2.wordDetail, and the screen redraws when it changes.
+        g0_2 wordState = B3.a_2.s(historyViewModel2.wordDetail, composerImpl);
         // Four font resources combined into one family, each paired with its own weight constant.
         F0.v_2 fontFamily = t4.h_2.a(B3.a_2.c(2131230724, D_2.z, 12), B3.a_2.c(2131230722, D_2.B, 12), B3.a_2.c(2131230721, D_2.C, 12), B3.a_2.c(2131230723, D_2.A, 12));
         o0_2 clipboardManager = (o0_2) composerImpl.m(r0_2.d);

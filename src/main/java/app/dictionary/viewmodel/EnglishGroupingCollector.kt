@@ -9,6 +9,6 @@ class EnglishGroupingCollector(private val viewModel: HistoryViewModel, continua
 
         // Sorted first so map keys follow alphabetical order; empty words throw.
         val grouped = allWords.groupBy { it.word[0] }
-        viewModel._state.value = grouped
+        viewModel.state.value = grouped
     }
 }

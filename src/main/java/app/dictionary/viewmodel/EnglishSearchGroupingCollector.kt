@@ -9,9 +9,9 @@ class EnglishSearchGroupingCollector(private val viewModel: HistoryViewModel, co
     suspend fun group() {
         // The query is read from textState when this runs, and the search happens on IO.
         val allWords =
-            withContext(Dispatchers.IO) { viewModel.repository.search(viewModel.translationState.value as String) }
+            withContext(Dispatchers.IO) { viewModel.repository.search(viewModel.textState.value as String) }
         // There is no sort, so keys follow the search result order.
         val grouped = allWords.groupBy { it.word[0] }
-        viewModel._state.value = grouped
+        viewModel.state.value = grouped
     }
 }

@@ -6,6 +6,6 @@ class EnglishToIndonesiaLoader(private val viewModel: HistoryViewModel, private 
     suspend fun load() {
         // Fetched by wordId and published as the view model's latest event.
         val item = viewModel.repository.englishToIndonesiaDao.getById(wordId)
-        viewModel._events.value = item
+        viewModel.wordDetail.value = item
     }
 }

@@ -19,19 +19,19 @@ import state.StateFactory;
 
 public final class HistoryViewModel extends ViewModel {
     public final EnglishToIndonesiaRepository repository;
-    public final MutableValueFlow _state;
-    public final MutableSnapshotState translationState;
-    public final E_2 _events;
+    public final MutableValueFlow state;
+    public final MutableSnapshotState textState;
+    public final E_2 wordDetail;
 
     public HistoryViewModel(EnglishToIndonesiaRepository repository) {
         this.repository = repository;
-        this._state = StateFlows.create(EmptyItems.INSTANCE);
-        // _state is assigned before the collector is launched, because the collector receives this
+        this.state = StateFlows.create(EmptyItems.INSTANCE);
+        // state is assigned before the collector is launched, because the collector receives this
         // instance while it starts.
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new EnglishGroupingCollector(this, null), 3);
         // Starts empty. Values are compared structurally, so setting an equal string is not a
         // change.
-        this.translationState = StateFactory.createState("", SnapshotPolicies.STRUCTURAL);
-        this._events = new E_2();
+        this.textState = StateFactory.createState("", SnapshotPolicies.STRUCTURAL);
+        this.wordDetail = new E_2();
     }
 }

@@ -9,6 +9,6 @@ class IndonesiaToEnglishGroupingCollector(private val viewModel: SavedWordsViewM
 
         // Keys keep case, so "apple" and "Apple" fall under 'a' and 'A'.
         val grouped = allWords.groupBy { it.word[0] }
-        viewModel._state.value = grouped
+        viewModel.state.value = grouped
     }
 }

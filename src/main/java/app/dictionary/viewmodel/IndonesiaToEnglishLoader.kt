@@ -6,6 +6,6 @@ class IndonesiaToEnglishLoader(private val viewModel: SavedWordsViewModel, priva
     suspend fun load() {
         // Looks up wordId and hands the result to events for observers.
         val item = viewModel.repository.indonesiaToEnglishDao.getById(wordId)
-        viewModel._events.value = item
+        viewModel.wordDetail.value = item
     }
 }

@@ -9,9 +9,9 @@ class IndonesiaToEnglishSearchGroupingCollector(private val viewModel: SavedWord
     suspend fun group() {
         // The current query text is searched on IO, off the caller's dispatcher.
         val allWords =
-            withContext(Dispatchers.IO) { viewModel.repository.search(viewModel.translationState.value as String) }
+            withContext(Dispatchers.IO) { viewModel.repository.search(viewModel.textState.value as String) }
         // Groups appear in search order; an empty word would throw on [0].
         val grouped = allWords.groupBy { it.word[0] }
-        viewModel._state.value = grouped
+        viewModel.state.value = grouped
     }
 }

@@ -9,6 +9,6 @@ class IndonesianGroupingCollector(private val viewModel: SettingsViewModel, cont
             .sortedWith { p0, p1 -> p0.word.uppercase().compareTo(p1.word.uppercase()) }
 
         val grouped = allWords.groupBy { it.word[0] }
-        viewModel._state.value = grouped
+        viewModel.state.value = grouped
     }
 }

@@ -12,6 +12,6 @@ class IndonesianSearchGroupingCollector(private val viewModel: SettingsViewModel
             withContext(Dispatchers.IO) { viewModel.repository.search(viewModel.textState.value as String) }
         // The results are unsorted, so group order matches the search result order.
         val grouped = allWords.groupBy { it.word[0] }
-        viewModel._state.value = grouped
+        viewModel.state.value = grouped
     }
 }

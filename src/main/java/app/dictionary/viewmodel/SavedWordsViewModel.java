@@ -19,19 +19,19 @@ import state.StateFactory;
 
 public final class SavedWordsViewModel extends ViewModel {
     public final IndonesiaToEnglishRepository repository;
-    public final MutableValueFlow _state;
-    public final MutableSnapshotState translationState;
-    public final E_2 _events;
+    public final MutableValueFlow state;
+    public final MutableSnapshotState textState;
+    public final E_2 wordDetail;
 
     public SavedWordsViewModel(IndonesiaToEnglishRepository repository) {
         this.repository = repository;
-        this._state = StateFlows.create(EmptyItems.INSTANCE);
-        // _state exists before the collector is launched with this instance. It starts as
+        this.state = StateFlows.create(EmptyItems.INSTANCE);
+        // state exists before the collector is launched with this instance. It starts as
         // EmptyItems.
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new IndonesiaToEnglishGroupingCollector(this, null), 3);
         // Starts empty. The structural policy means setting an equal string is not treated as a
         // change.
-        this.translationState = StateFactory.createState("", SnapshotPolicies.STRUCTURAL);
-        this._events = new E_2();
+        this.textState = StateFactory.createState("", SnapshotPolicies.STRUCTURAL);
+        this.wordDetail = new E_2();
     }
 }

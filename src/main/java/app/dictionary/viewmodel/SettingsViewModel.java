@@ -18,13 +18,13 @@ import state.StateFactory;
 
 public final class SettingsViewModel extends ViewModel {
     public final KataSerapanRepository repository;
-    public final MutableValueFlow _state;
+    public final MutableValueFlow state;
     public final MutableSnapshotState textState;
 
     public SettingsViewModel(KataSerapanRepository repository) {
         this.repository = repository;
-        this._state = StateFlows.create(EmptyItems.INSTANCE);
-        // _state must be assigned first because the collector launched here receives this
+        this.state = StateFlows.create(EmptyItems.INSTANCE);
+        // state must be assigned first because the collector launched here receives this
         // instance.
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new IndonesianGroupingCollector(this, null), 3);
         // Starts as an empty string and is compared structurally.
