@@ -1,6 +1,6 @@
 package app.language;
 
-import app.dictionary.screen.MeaningScreen;
+import app.dictionary.screen.SavedWordDetailScreen;
 import app.dictionary.screen.WordDetailScreen;
 
 import h4.Done;
@@ -38,14 +38,14 @@ public final class FlagResetAction extends LambdaBase implements ZeroArgCallback
                 mutableState.setValue(Boolean.FALSE);
                 return;
             // Reading these static fields before the flag is cleared initializes WordDetailScreen
-            // or MeaningScreen if that has not happened yet. Dropping the reads can move that
+            // or SavedWordDetailScreen if that has not happened yet. Dropping the reads can move that
             // initialization.
             case 3:
                 StringBuilder sb = WordDetailScreen.headwordBuffer;
                 mutableState.setValue(Boolean.FALSE);
                 return;
             default:
-                StringBuilder sb2 = MeaningScreen.meaningBuffer;
+                StringBuilder sb2 = SavedWordDetailScreen.meaningBuffer;
                 mutableState.setValue(Boolean.FALSE);
                 return;
         }

@@ -17,8 +17,8 @@ import L.ReadOnlyState;
 import L.Sentinels;
 import L.State;
 
-import L2.SettingsViewModel;
-import L2.TranslationViewModel;
+import app.dictionary.viewmodel.SettingsViewModel;
+import app.dictionary.viewmodel.TranslationViewModel;
 
 import android.content.Context;
 
@@ -69,7 +69,7 @@ import Y.Alignments;
 import Y.Modifier;
 import Y.ModifierCompanion;
 
-import y2.TranslationUiState;
+import uistate.TranslationState;
 
 /**
  * One lambda class serves two unrelated item bodies. The constructor used fixes mode, mode picks
@@ -102,7 +102,7 @@ public final class LanguageItemsContent extends LambdaBase implements ThreeArgFu
      * TranslationViewModel and state holds the MutableState, matching the casts in the default
      * branch.
      */
-    public LanguageItemsContent(TranslationUiState translationUiState, Context context, Lang lang, TranslationViewModel translationViewModel, MutableState mutableState) {
+    public LanguageItemsContent(TranslationState translationUiState, Context context, Lang lang, TranslationViewModel translationViewModel, MutableState mutableState) {
         super(3);
         this.mode = 1;
         this.modifier = translationUiState;
@@ -268,7 +268,7 @@ public final class LanguageItemsContent extends LambdaBase implements ThreeArgFu
                 float spacing = 16;
                 androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing), itemComposition);
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.c;
-                TranslationUiState translationUiState = (TranslationUiState) modifierValue;
+                TranslationState translationUiState = (TranslationState) modifierValue;
                 Context context = (Context) contextValue;
                 Lang lang = (Lang) langValue;
                 TranslationViewModel translationViewModel = (TranslationViewModel) navigatorValue;

@@ -8,7 +8,7 @@ import I3.Composables;
 import J.Icon;
 import J.TextView;
 
-import K2.AppColors;
+import app.ui.theme.AppColors;
 
 import K3.IconHolder;
 import K3.Updaters;

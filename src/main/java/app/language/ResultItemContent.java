@@ -31,7 +31,7 @@ import android.content.Context;
 
 import app.actions.IconClickAction;
 import app.actions.SpeakClickAction;
-import app.model.TranslatedText;
+import uistate.TranslationState;
 import app.speech.TtsController;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppFonts;
@@ -61,7 +61,7 @@ public final class ResultItemContent extends t4.i_2 implements s4.f_2 {
 
     public final R0_2 scrollState;
     public final Lang result;
-    public final TranslatedText textValue;
+    public final TranslationState textValue;
     public final s4.c_2 onSpeak;
     public final Context context;
     public final g0_2 speakingState;
@@ -71,7 +71,7 @@ public final class ResultItemContent extends t4.i_2 implements s4.f_2 {
     /**
      * The value 3 passed to super matches the three arguments taken by h.
      */
-    public ResultItemContent(R0_2 scrollState, Lang result, TranslatedText textValue, s4.c_2 onSpeak, Context context, g0_2 speakingState, y_2 scope, Lang languageSelection) {
+    public ResultItemContent(R0_2 scrollState, Lang result, TranslationState textValue, s4.c_2 onSpeak, Context context, g0_2 speakingState, y_2 scope, Lang languageSelection) {
         super(3);
         this.scrollState = scrollState;
         this.result = result;
@@ -192,7 +192,7 @@ public final class ResultItemContent extends t4.i_2 implements s4.f_2 {
             // This group is opened whether or not there is text, and it is closed by the z and t
             // calls after the if block in both cases.
             composer.U(1642704074);
-            TranslatedText text = this.textValue;
+            TranslationState text = this.textValue;
             int length = text.text.length();
             Lang selection = languageSelection;
             // Empty translated text shows only the title, with no speak, share or third icon.
@@ -451,9 +451,9 @@ public final class ResultItemContent extends t4.i_2 implements s4.f_2 {
                         1572864, 65434);
             } else {
                 composer.U(1506042847);
-                // The placeholder depends only on selection.code: "id" gives "Translated Text...",
+                // The placeholder depends only on selection.symbol: "id" gives "Translated Text...",
                 // and every other code gives "Hasil Terjemahan...".
-                K1_2.a(l4.f_2.b(selection.code, "id") ? "Translated Text..." : "Hasil Terjemahan...", null, hintColor, 0L, null, null,
+                K1_2.a(l4.f_2.b(selection.symbol, "id") ? "Translated Text..." : "Hasil Terjemahan...", null, hintColor, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
             }
 

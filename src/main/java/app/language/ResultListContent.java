@@ -6,7 +6,7 @@ import L.g0_2;
 
 import app.content.SectionContent;
 import app.dictionary.viewmodel.TranslationViewModel;
-import app.model.TranslatedText;
+import uistate.TranslationState;
 
 import android.content.Context;
 
@@ -28,7 +28,7 @@ public final class ResultListContent extends t4.i_2 implements s4.c_2 {
     public final s4.c_2 onSpeak;
     public final g0_2 sourceState;
     public final g0_2 targetState;
-    public final TranslatedText textValue;
+    public final TranslationState textValue;
     public final TranslationViewModel history;
     public final Context context;
     public final g0_2 languageState;
@@ -37,7 +37,7 @@ public final class ResultListContent extends t4.i_2 implements s4.c_2 {
     public final g0_2 speakingState;
     public final y_2 scope;
 
-    public ResultListContent(Lang uiState, Lang listState, s4.c_2 onCopy, s4.c_2 onSpeak, g0_2 sourceState, g0_2 targetState, TranslatedText textValue, TranslationViewModel history, Context context, g0_2 languageState, R0_2 scrollState, s4.c_2 onShare, g0_2 speakingState, y_2 scope) {
+    public ResultListContent(Lang uiState, Lang listState, s4.c_2 onCopy, s4.c_2 onSpeak, g0_2 sourceState, g0_2 targetState, TranslationState textValue, TranslationViewModel history, Context context, g0_2 languageState, R0_2 scrollState, s4.c_2 onShare, g0_2 speakingState, y_2 scope) {
         super(1);
         this.uiState = uiState;
         this.listState = listState;

@@ -7,7 +7,7 @@ import I3.x_2;
 import L.g0_2;
 
 import app.dictionary.viewmodel.TranslationViewModel;
-import app.model.TranslatedText;
+import uistate.TranslationState;
 
 import android.content.Context;
 
@@ -31,7 +31,7 @@ public final class ResultPaddingContent extends t4.i_2 implements s4.f_2 {
     public final s4.c_2 onSpeak;
     public final g0_2 sourceState;
     public final g0_2 targetState;
-    public final TranslatedText textValue;
+    public final TranslationState textValue;
     public final TranslationViewModel history;
     public final Context context;
     public final g0_2 languageState;
@@ -43,7 +43,7 @@ public final class ResultPaddingContent extends t4.i_2 implements s4.f_2 {
     /**
      * onShare arrives typed as TranslateCallbacks but is stored and forwarded as a plain s4.c_2.
      */
-    public ResultPaddingContent(Lang uiState, Lang listState, s4.c_2 onCopy, s4.c_2 onSpeak, g0_2 sourceState, g0_2 targetState, TranslatedText textValue, TranslationViewModel history, Context context, g0_2 languageState, R0_2 scrollState, TranslateCallbacks onShare, g0_2 speakingState, y_2 scope) {
+    public ResultPaddingContent(Lang uiState, Lang listState, s4.c_2 onCopy, s4.c_2 onSpeak, g0_2 sourceState, g0_2 targetState, TranslationState textValue, TranslationViewModel history, Context context, g0_2 languageState, R0_2 scrollState, TranslateCallbacks onShare, g0_2 speakingState, y_2 scope) {
         super(3);
         this.uiState = uiState;
         this.listState = listState;

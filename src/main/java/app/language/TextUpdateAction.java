@@ -4,7 +4,7 @@ import h4.Done;
 
 import L.StateCell;
 
-import L2.TranslationViewModel;
+import app.dictionary.viewmodel.TranslationViewModel;
 
 import l4.Checks;
 
@@ -12,7 +12,7 @@ import s4.OneArgCallback;
 
 import t4.LambdaBase;
 
-import y2.TranslationUiState;
+import uistate.TranslationState;
 
 /**
  * Mode 0 forwards the text to the view model. Every other mode writes it straight into the
@@ -37,19 +37,19 @@ public final class TextUpdateAction extends LambdaBase implements OneArgCallback
                 translationViewModel.updateInputText(text);
                 return;
             case 1:
-                // Modes 1 and above share this path. TranslationUiState.a is applied to the value
+                // Modes 1 and above share this path. TranslationState.copy is applied to the value
                 // read through translationStateAlias and to the new text, and the result is
                 // written to translationState.
                 StateCell stateCell = translationViewModel.translationState;
-                TranslationUiState translationUiState = (TranslationUiState) translationViewModel.translationStateAlias.getValue();
+                TranslationState translationUiState = (TranslationState) translationViewModel.translationStateAlias.getValue();
                 Checks.e(text);
-                stateCell.setValue(TranslationUiState.a(translationUiState, null, text, false, false, 13));
+                stateCell.setValue(TranslationState.copy(translationUiState, null, text, false, false, 13));
                 return;
             default:
                 StateCell stateCell2 = translationViewModel.translationState;
-                TranslationUiState translationUiState2 = (TranslationUiState) translationViewModel.translationStateAlias.getValue();
+                TranslationState translationUiState2 = (TranslationState) translationViewModel.translationStateAlias.getValue();
                 Checks.e(text);
-                stateCell2.setValue(TranslationUiState.a(translationUiState2, null, text, false, false, 13));
+                stateCell2.setValue(TranslationState.copy(translationUiState2, null, text, false, false, 13));
                 return;
         }
     }

@@ -24,11 +24,11 @@ import lists.GroupHeader;
 import lists.IndexedItemLambda;
 import lists.ItemLambdas;
 
-import state.TranslateUiState;
+import uistate.TranslationState;
 
 import t.n0_2;
 
-import viewmodel.TranslateViewModel;
+import app.dictionary.viewmodel.TranslationViewModel;
 
 import web.TranslateWebViewClient;
 
@@ -139,10 +139,10 @@ public final class TranslateCallbacks extends t4.i_2 implements s4.c_2 {
                 SharedPreferences.Editor edit = context.getSharedPreferences("TRANSLATION_PREFERENCE_KEY", 0).edit();
                 edit.putBoolean("KEY_MODEL_DOWNLOADED", true);
                 edit.apply();
-                TranslateViewModel viewModel = (TranslateViewModel) second;
+                TranslationViewModel viewModel = (TranslationViewModel) second;
                 // The UI state is replaced with a copy rather than changed in place.
-                viewModel.mutableUiState.setValue(
-                        TranslateUiState.copyWith((TranslateUiState) viewModel.uiState.getValue(), null, null, true, true, 3));
+                viewModel.translationState.setValue(
+                        TranslationState.copy((TranslationState) viewModel.translationStateAlias.getValue(), null, null, true, true, 3));
                 return unit;
             }
             case 9:

@@ -1,0 +1,28 @@
+// Stands in for the app's WebViewClient of its web pages: keeps links inside the WebView and pageState = loading.
+package web;
+
+import android.graphics.Bitmap;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import L.g0_2;
+
+public final class TranslateWebViewClient extends WebViewClient {
+    public final g0_2 pageState;
+    public final String url;
+
+    public TranslateWebViewClient(g0_2 pageState, String url) {
+        this.pageState = pageState;
+        this.url = url;
+    }
+
+    @Override
+    public void onPageStarted(WebView view, String url, Bitmap favicon) {
+        pageState.setValue(Boolean.TRUE);
+    }
+
+    @Override
+    public void onPageFinished(WebView view, String url) {
+        pageState.setValue(Boolean.FALSE);
+    }
+}
