@@ -1,8 +1,6 @@
 package app.dictionary;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,7 +17,6 @@ import app.dictionary.viewmodel.*;
 import app.ui.helpers.CoroutineLauncher;
 import flows.MutableValueFlow;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -126,14 +123,22 @@ public class DataLayerTest {
     @Test
     public void togglingABookmarkInsertsItAndTogglingAgainDeletesIt() throws Exception {
         BookmarkViewModel vm = new BookmarkViewModel(new BookmarkRepository(db().bookmarkDao()));
-        dao.BookmarkDao bookmarks = db().bookmarkDao();
-        block((scope, cont) -> vm.toggleBookmark("cat", "kucing", (kotlin.coroutines.Continuation) cont));
-        await(() -> block((scope, cont) -> bookmarks.getByKata("cat", (kotlin.coroutines.Continuation) cont)) != null);
-        assertEquals(new entities.Bookmark("cat", "kucing", 'c'), block((scope, cont) -> bookmarks.getByKata("cat", (kotlin.coroutines.Continuation) cont)));
+        List<String> listed = new ArrayList<>();
+        vm.getBookmarks().observeForever(list -> {
+            listed.clear();
+            list.forEach(b -> listed.add(b.kata + "=" + b.translation));
+        });
+        await(() -> listed.equals(List.of("rumah=house")));
 
         block((scope, cont) -> vm.toggleBookmark("cat", "kucing", (kotlin.coroutines.Continuation) cont));
-        await(() -> block((scope, cont) -> bookmarks.getByKata("cat", (kotlin.coroutines.Continuation) cont)) == null);
-        assertNotNull(block((scope, cont) -> bookmarks.getByKata("rumah", (kotlin.coroutines.Continuation) cont)));
+        await(() -> listed.size() == 2);
+        assertEquals(List.of("rumah=house", "cat=kucing"), listed);
+        assertEquals(new entities.Bookmark("cat", "kucing", 'c'),
+                block((scope, cont) -> db().bookmarkDao().getByKata("cat", (kotlin.coroutines.Continuation) cont)));
+
+        block((scope, cont) -> vm.toggleBookmark("cat", "kucing", (kotlin.coroutines.Continuation) cont));
+        await(() -> listed.size() == 1);
+        assertEquals(List.of("rumah=house"), listed);
     }
 
     @Test
