@@ -14,9 +14,4 @@ public final class e_2 implements C4.Scope {
     public CoroutineContext getCoroutineContext() {
         return context;
     }
-
-    @Override
-    public String toString() {
-        return "CoroutineScope(coroutineContext=" + context + ")";
-    }
 }

@@ -10,14 +10,6 @@ public class SqliteProgramWrapper {
         this.program = program;
     }
 
-    public void bindNull(int index) {
-        program.bindNull(index);
-    }
-
-    public void bindLong(int index, long value) {
-        program.bindLong(index, value);
-    }
-
     public void bindString(int index, String value) {
         program.bindString(index, value);
     }

@@ -23,9 +23,4 @@ public class MutableSnapshotState implements L.g0_2 {
         value = newValue;
         StateWrites.changed();
     }
-
-    @Override
-    public String toString() {
-        return "MutableState(value=" + value + ")";
-    }
 }

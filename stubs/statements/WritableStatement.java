@@ -2,10 +2,6 @@
 package statements;
 
 public interface WritableStatement {
-    void bindNull(int index);
-
-    void bindLong(int index, long value);
-
     void bindString(int index, String value);
 
     long executeInsert();
