@@ -13,6 +13,7 @@ import model.RequestParams;
 
 import android.app.DownloadManager;
 import android.content.Context;
+import app.platform.AppInfo;
 
 /**
  * Builds a DownloadTask by fetching its HTTP response up front, then wiring that response, a
