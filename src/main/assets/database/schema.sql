@@ -1,9 +1,9 @@
-CREATE TABLE english_indonesia (id INTEGER PRIMARY KEY AUTOINCREMENT, word TEXT NOT NULL, meaning TEXT NOT NULL);
-CREATE TABLE indonesia_english (id INTEGER PRIMARY KEY AUTOINCREMENT, word TEXT NOT NULL, meaning TEXT NOT NULL);
-CREATE TABLE kata_serapan (id INTEGER PRIMARY KEY AUTOINCREMENT, word TEXT NOT NULL, meaning TEXT NOT NULL);
+CREATE TABLE english_indonesia (id INTEGER PRIMARY KEY AUTOINCREMENT, headword TEXT NOT NULL, meaning TEXT NOT NULL);
+CREATE TABLE indonesia_english (id INTEGER PRIMARY KEY AUTOINCREMENT, headword TEXT NOT NULL, meaning TEXT NOT NULL);
+CREATE TABLE kata_serapan (id INTEGER PRIMARY KEY AUTOINCREMENT, headword TEXT NOT NULL, meaning TEXT NOT NULL);
 CREATE TABLE bookmark (kata TEXT PRIMARY KEY NOT NULL, translation TEXT NOT NULL, letter TEXT NOT NULL);
 
-INSERT INTO english_indonesia (word, meaning) VALUES
+INSERT INTO english_indonesia (headword, meaning) VALUES
     ('book', 'buku'),
     ('apple', 'apel'),
     ('cat', 'kucing'),
@@ -12,7 +12,7 @@ INSERT INTO english_indonesia (word, meaning) VALUES
     ('run', 'lari'),
     ('water', 'air');
 
-INSERT INTO indonesia_english (word, meaning) VALUES
+INSERT INTO indonesia_english (headword, meaning) VALUES
     ('rumah', 'house'),
     ('air', 'water'),
     ('makan', 'eat'),
@@ -20,7 +20,7 @@ INSERT INTO indonesia_english (word, meaning) VALUES
     ('kucing', 'cat'),
     ('lari', 'run');
 
-INSERT INTO kata_serapan (word, meaning) VALUES
+INSERT INTO kata_serapan (headword, meaning) VALUES
     ('televisi', 'television (from English)'),
     ('dokter', 'doctor (from Dutch dokter)'),
     ('kantor', 'office (from Dutch kantoor)'),

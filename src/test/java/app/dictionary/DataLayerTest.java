@@ -63,9 +63,9 @@ public class DataLayerTest {
         for (Map.Entry<?, ?> group : ((Map<?, ?>) state.getValue()).entrySet()) {
             out.append(group.getKey()).append(':');
             for (Object entry : (List<?>) group.getValue()) {
-                out.append(entry instanceof EnglishEntry ? ((EnglishEntry) entry).word
-                        : entry instanceof IndonesiaToEnglishEntry ? ((IndonesiaToEnglishEntry) entry).word
-                        : ((app.dictionary.data.KataSerapan) entry).word).append(',');
+                out.append(entry instanceof EnglishEntry ? ((EnglishEntry) entry).headword
+                        : entry instanceof IndonesiaToEnglishEntry ? ((IndonesiaToEnglishEntry) entry).headword
+                        : ((app.dictionary.data.KataSerapan) entry).headword).append(',');
             }
             out.append(' ');
         }
@@ -111,7 +111,7 @@ public class DataLayerTest {
         HistoryViewModel english = new HistoryViewModel(new EnglishToIndonesiaRepository(db().englishToIndonesiaDao()));
         launch(english, new EnglishToIndonesiaLoader(english, 3, null));
         await(() -> english.wordDetail.getValue() != null);
-        assertEquals("cat", ((EnglishEntry) english.wordDetail.getValue()).word);
+        assertEquals("cat", ((EnglishEntry) english.wordDetail.getValue()).headword);
         assertEquals("kucing", ((EnglishEntry) english.wordDetail.getValue()).meaning);
 
         SavedWordsViewModel indonesian = new SavedWordsViewModel(new IndonesiaToEnglishRepository(db().indonesiaToEnglishDao()));

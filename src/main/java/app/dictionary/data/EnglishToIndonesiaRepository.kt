@@ -6,11 +6,11 @@ class EnglishToIndonesiaRepository(val englishToIndonesiaDao: EnglishDao) {
 
     suspend fun getAll(): List<EnglishToIndonesia> {
         // Sorted in memory by kata, case-sensitively, so capitals precede lowercase.
-        return englishToIndonesiaDao.getAll().sortedBy { it.word }
+        return englishToIndonesiaDao.getAll().sortedBy { it.headword }
     }
 
     suspend fun search(query: String): List<EnglishToIndonesia> {
         // Matching is left to the DAO; only the order is applied here.
-        return englishToIndonesiaDao.search(query).sortedBy { it.word }
+        return englishToIndonesiaDao.search(query).sortedBy { it.headword }
     }
 }

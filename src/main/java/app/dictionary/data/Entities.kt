@@ -1,7 +1,7 @@
 package app.dictionary.data
 
 /** A loan word (kata serapan) and its meaning. */
-data class KataSerapan(@JvmField val id: Int, @JvmField val word: String, @JvmField val meaning: String)
+data class KataSerapan(@JvmField val id: Int, @JvmField val headword: String, @JvmField val meaning: String)
 
 /** The entries under the names the repositories use. */
 typealias EnglishToIndonesia = app.dictionary.model.EnglishEntry

@@ -6,11 +6,11 @@ class IndonesiaToEnglishRepository(val indonesiaToEnglishDao: IndonesiaToEnglish
 
     suspend fun getAll(): List<IndonesiaToEnglish> {
         // Sorted in memory by kata, case-sensitively, so capitals precede lowercase.
-        return indonesiaToEnglishDao.getAll().sortedBy { it.word }
+        return indonesiaToEnglishDao.getAll().sortedBy { it.headword }
     }
 
     suspend fun search(query: String): List<IndonesiaToEnglish> {
         // Matching is left to the DAO; only the order is applied here.
-        return indonesiaToEnglishDao.search(query).sortedBy { it.word }
+        return indonesiaToEnglishDao.search(query).sortedBy { it.headword }
     }
 }

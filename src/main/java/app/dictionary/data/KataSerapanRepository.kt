@@ -6,11 +6,11 @@ class KataSerapanRepository(private val kataSerapanDao: KataSerapanDao) {
 
     suspend fun getAll(): List<KataSerapan> {
         // Sorted by kata, case-sensitively; equal kata keep the DAO's order.
-        return kataSerapanDao.getAll().sortedBy { it.word }
+        return kataSerapanDao.getAll().sortedBy { it.headword }
     }
 
     suspend fun search(query: String): List<KataSerapan> {
         // Query matching happens in the DAO; results are reordered here.
-        return kataSerapanDao.search(query).sortedBy { it.word }
+        return kataSerapanDao.search(query).sortedBy { it.headword }
     }
 }

@@ -135,7 +135,7 @@ public final class SpeechActionsContent extends t4.i_2 implements s4.f_2 {
                         // The field gets back the same object that was read from it, so any holder
                         // of the old reference sees the new text.
                         EnglishEntryBuffers.HEADWORD_BUFFER = headwordBuffer;
-                        headwordBuffer.append(entry.word).append("\n");
+                        headwordBuffer.append(entry.headword).append("\n");
                         StringBuilder meaningBuffer = EnglishEntryBuffers.MEANING_BUFFER;
                         l4.f_2.h("<this>", meaningBuffer);
                         meaningBuffer.setLength(0);
@@ -388,7 +388,7 @@ public final class SpeechActionsContent extends t4.i_2 implements s4.f_2 {
                         D_2 headwordWeight = D_2.C;
                         float horizontalPadding = 12;
                         Y.o_2 headwordModifier = androidx.compose.foundation.layout.b_2.l(baseModifier, horizontalPadding, 0.0F, 2);
-                        String headword = entry.word;
+                        String headword = entry.headword;
                         F0.s_2 fontFamily = this.fontFamily;
                         K1_2.a(headword, headwordModifier, headwordColor, headwordSize, null, headwordWeight, fontFamily, 0L, headwordDecoration, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                                 100863408, 0, 130704);
@@ -427,7 +427,7 @@ public final class SpeechActionsContent extends t4.i_2 implements s4.f_2 {
                         l4.f_2.h("<this>", headwordBuffer);
                         headwordBuffer.setLength(0);
                         IndonesiaToEnglishBuffers.HEADWORD_BUFFER = headwordBuffer;
-                        headwordBuffer.append(entry.word).append("\n");
+                        headwordBuffer.append(entry.headword).append("\n");
                         StringBuilder meaningBuffer = IndonesiaToEnglishBuffers.MEANING_BUFFER;
                         l4.f_2.h("<this>", meaningBuffer);
                         meaningBuffer.setLength(0);
@@ -642,7 +642,7 @@ public final class SpeechActionsContent extends t4.i_2 implements s4.f_2 {
                         D_2 headwordWeight = D_2.C;
                         float horizontalPadding = 12;
                         Y.o_2 headwordModifier = androidx.compose.foundation.layout.b_2.l(baseModifier, horizontalPadding, 0.0F, 2);
-                        String headword = entry.word;
+                        String headword = entry.headword;
                         F0.s_2 fontFamily = this.fontFamily;
                         K1_2.a(headword, headwordModifier, headwordColor, headwordSize, null, headwordWeight, fontFamily, 0L, headwordDecoration, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                                 100863408, 0, 130704);

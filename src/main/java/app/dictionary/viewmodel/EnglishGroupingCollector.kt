@@ -5,10 +5,10 @@ class EnglishGroupingCollector(private val viewModel: HistoryViewModel, continua
 
     suspend fun group() {
         val allWords = viewModel.repository.getAll()
-            .sortedWith { p0, p1 -> p0.word.uppercase().compareTo(p1.word.uppercase()) }
+            .sortedWith { p0, p1 -> p0.headword.uppercase().compareTo(p1.headword.uppercase()) }
 
         // Sorted first so map keys follow alphabetical order; empty words throw.
-        val grouped = allWords.groupBy { it.word[0] }
+        val grouped = allWords.groupBy { it.headword[0] }
         viewModel.state.value = grouped
     }
 }

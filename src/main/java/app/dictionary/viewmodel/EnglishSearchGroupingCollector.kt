@@ -11,7 +11,7 @@ class EnglishSearchGroupingCollector(private val viewModel: HistoryViewModel, co
         val allWords =
             withContext(Dispatchers.IO) { viewModel.repository.search(viewModel.textState.value as String) }
         // There is no sort, so keys follow the search result order.
-        val grouped = allWords.groupBy { it.word[0] }
+        val grouped = allWords.groupBy { it.headword[0] }
         viewModel.state.value = grouped
     }
 }

@@ -11,7 +11,7 @@ class IndonesiaToEnglishSearchGroupingCollector(private val viewModel: SavedWord
         val allWords =
             withContext(Dispatchers.IO) { viewModel.repository.search(viewModel.textState.value as String) }
         // Groups appear in search order; an empty word would throw on [0].
-        val grouped = allWords.groupBy { it.word[0] }
+        val grouped = allWords.groupBy { it.headword[0] }
         viewModel.state.value = grouped
     }
 }

@@ -6,9 +6,9 @@ class IndonesianGroupingCollector(private val viewModel: SettingsViewModel, cont
     suspend fun group() {
         // The case-insensitive sort makes groups appear in first-letter order.
         val allWords = viewModel.repository.getAll()
-            .sortedWith { p0, p1 -> p0.word.uppercase().compareTo(p1.word.uppercase()) }
+            .sortedWith { p0, p1 -> p0.headword.uppercase().compareTo(p1.headword.uppercase()) }
 
-        val grouped = allWords.groupBy { it.word[0] }
+        val grouped = allWords.groupBy { it.headword[0] }
         viewModel.state.value = grouped
     }
 }

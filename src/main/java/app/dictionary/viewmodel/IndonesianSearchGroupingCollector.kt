@@ -11,7 +11,7 @@ class IndonesianSearchGroupingCollector(private val viewModel: SettingsViewModel
         val allWords =
             withContext(Dispatchers.IO) { viewModel.repository.search(viewModel.textState.value as String) }
         // The results are unsorted, so group order matches the search result order.
-        val grouped = allWords.groupBy { it.word[0] }
+        val grouped = allWords.groupBy { it.headword[0] }
         viewModel.state.value = grouped
     }
 }

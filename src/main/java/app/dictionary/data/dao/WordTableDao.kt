@@ -6,19 +6,19 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import persistence.Database
 
-/** Reads one word table (id, word, meaning) into entries made by [entry]; queries run on the IO dispatcher. */
+/** Reads one word table (id, headword, meaning) into entries made by [entry]; queries run on the IO dispatcher. */
 open class WordTableDao<T>(
     private val database: Database,
     private val table: String,
     private val entry: (Int, String, String) -> T,
 ) {
-    suspend fun getAll(): List<T> = read("SELECT id, word, meaning FROM $table")
+    suspend fun getAll(): List<T> = read("SELECT id, headword, meaning FROM $table")
 
-    /** The rows whose word contains the query. */
+    /** The rows whose headword contains the query. */
     suspend fun search(query: String): List<T> =
-        read("SELECT id, word, meaning FROM $table WHERE word LIKE '%' || ? || '%'", query)
+        read("SELECT id, headword, meaning FROM $table WHERE headword LIKE '%' || ? || '%'", query)
 
-    suspend fun getById(id: Int): T? = read("SELECT id, word, meaning FROM $table WHERE id = ?", id.toString()).firstOrNull()
+    suspend fun getById(id: Int): T? = read("SELECT id, headword, meaning FROM $table WHERE id = ?", id.toString()).firstOrNull()
 
     private suspend fun read(sql: String, vararg args: String): List<T> = withContext(Dispatchers.IO) {
         database.query(sql, *args).use { cursor ->
