@@ -35,12 +35,12 @@ public final class IconClickAction extends t4.i_2 implements s4.a_2 {
                 break;
             case 20: {
                 EnglishEntry entry = (EnglishEntry) first;
-                share((Context) second, entry.word + "\n" + entry.meaning);
+                share((Context) second, entry.headword + "\n" + entry.meaning);
                 break;
             }
             default: {
                 IndonesiaToEnglishEntry entry = (IndonesiaToEnglishEntry) first;
-                share((Context) second, entry.word + "\n" + entry.meaning);
+                share((Context) second, entry.headword + "\n" + entry.meaning);
                 break;
             }
         }
