@@ -109,7 +109,7 @@ public final class ScreenLambda extends Lambda implements Function4 {
             case 4:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(stack, "it");
-                UiHelpers.showIdiomsScreen(comp, 0);
+                UiHelpers.showIdiomsScreen((L.m_2) comp, 0);
                 return;
             case 5:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -119,7 +119,7 @@ public final class ScreenLambda extends Lambda implements Function4 {
             case 6:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(stack, "it");
-                UiHelpers.showSpacerScreen(comp, 0);
+                UiHelpers.showSpacerScreen((L.m_2) comp, 0);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");

@@ -189,7 +189,7 @@ class ComposeScreenLambda(
                         return unit
                     }
                 }
-                val pagerState = first as z2.s_2
+                val pagerState = first as app.navigation.DrawerStateHolder
                 val currentTab = b.H(3, pagerState)
                 val onTabSelected = second as s4.a_2
                 val onPagerPageChange = z2.j_2(pagerState, 1)

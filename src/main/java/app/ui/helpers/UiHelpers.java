@@ -1,5 +1,7 @@
 package app.ui.helpers;
 
+import K3.F7;
+import K3.d0_2;
 import L3.M8;
 
 import android.content.ContentResolver;
@@ -108,7 +110,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void handleBackPress(boolean enabled, s4.a_2 onBackPressed, L.m_2 composer, int changed, int defaults) {
+    public static final void handleBackPress(boolean enabled, kotlin.jvm.functions.Function0 onBackPressed, L.m_2 composer, int changed, int defaults) {
         l4.f_2.h("onBackPressed", onBackPressed);
         L.r_2 composerImpl = (L.r_2) composer;
         composerImpl.V(-669864139);
@@ -534,7 +536,7 @@ public abstract class UiHelpers {
         Log.d("TransportRuntime.".concat(tagSuffix), String.format(format, new Object[]{obj}));
     }
 
-    public static final androidx.lifecycle.Z_2 createViewModelProvider(androidx.lifecycle.f0_2 owner, t4.e_2 modelClass, String key, androidx.lifecycle.b0_2 factory, t1.c_2 extras) {
+    public static final androidx.lifecycle.ViewModel createViewModelProvider(androidx.lifecycle.f0_2 owner, t4.e_2 modelClass, String key, androidx.lifecycle.b0_2 factory, t1.c_2 extras) {
         androidx.lifecycle.d0_2 provider;
         l4.f_2.h("<this>", owner);
         l4.f_2.h("extras", extras);
@@ -659,10 +661,10 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final androidx.lifecycle.Z_2 viewModelOf(t4.e_2 modelClass, androidx.lifecycle.f0_2 owner, F1.l_2 factory, t1.c_2 extras, L.m_2 composer) {
+    public static final androidx.lifecycle.ViewModel viewModelOf(t4.e_2 modelClass, androidx.lifecycle.f0_2 owner, F1.l_2 factory, t1.c_2 extras, L.m_2 composer) {
         L.r_2 composerImpl = (L.r_2) composer;
         composerImpl.U(1673618944);
-        androidx.lifecycle.Z_2 viewModel = createViewModelProvider(owner, modelClass, null, factory, extras);
+        androidx.lifecycle.ViewModel viewModel = createViewModelProvider(owner, modelClass, null, factory, extras);
         composerImpl.t(false);
         return viewModel;
     }

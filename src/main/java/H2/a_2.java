@@ -1,0 +1,25 @@
+package H2;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** Radio option click: selects options[index]. */
+public final class a_2 implements Function0 {
+    final int index;
+    final L.g0_2 selected;
+    final List options;
+
+    public a_2(int index, L.g0_2 selected, List options) {
+        this.index = index;
+        this.selected = selected;
+        this.options = options;
+    }
+
+    @Override
+    public Object invoke() {
+        selected.setValue(options.get(index));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.topbar;
+
+import app.ui.helpers.UiHelpers;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart block of UiHelpers.showTopAppBar. */
+public final class TopBarLambda implements Function2 {
+    final s4.a_2 onMenuClick;
+    final int changed;
+
+    public TopBarLambda(s4.a_2 onMenuClick, int changed, int kind) {
+        this.onMenuClick = onMenuClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        UiHelpers.showTopAppBar(onMenuClick, (L.m_2) composer, L.t_2.n(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose runtime's ComposerImpl under the name runtime.ComposeScopeImpl.
+package runtime;
+
+public abstract class ComposeScopeImpl extends androidx.compose.runtime.ComposerImpl {
+    protected ComposeScopeImpl(android.content.Context context) {
+        super(context);
+    }
+}
