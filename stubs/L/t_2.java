@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's effects (obfuscated name L.t_2): a/b DisposableEffect, c LaunchedEffect,
-// e SideEffect, n updateChangedFlags.
+// e SideEffect, i rememberCoroutineScope's scope, n updateChangedFlags.
 package L;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -27,5 +27,12 @@ public final class t_2 {
 
     public static int n(int flags) {
         return flags;
+    }
+
+    /** A scope for rememberCoroutineScope: a child of the composition's scope (main looper). */
+    public static H4.e_2 i(Object composer) {
+        kotlin.coroutines.CoroutineContext parent = ((ComposerImpl) composer).coroutineScope().getCoroutineContext();
+        kotlinx.coroutines.Job job = kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) parent.get(kotlinx.coroutines.Job.Key));
+        return new H4.e_2(parent.plus(job));
     }
 }
