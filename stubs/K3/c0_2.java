@@ -8,4 +8,8 @@ public final class c0_2 {
             L.m_2 composer, int changed, int defaults) {
         UiHelpers.showBottomMenuScreen(modifier, showAd, onItemSelected, navController, onBackPress, selectedItemIndex, composer, changed, defaults);
     }
+
+    public static androidx.lifecycle.ViewModel p(t4.e_2 modelClass, androidx.lifecycle.f0_2 owner, F1.l_2 factory, t1.c_2 extras, L.m_2 composer) {
+        return UiHelpers.viewModelOf(modelClass, owner, factory, extras, composer);
+    }
 }
