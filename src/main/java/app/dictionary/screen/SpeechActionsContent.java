@@ -129,17 +129,17 @@ public final class SpeechActionsContent extends t4.i_2 implements s4.f_2 {
                     EnglishEntry entry = (EnglishEntry) valueState.getValue();
                     if (entry != null) {
                         // Refill the shared text buffers with the current entry
-                        StringBuilder headwordBuffer = EnglishEntryBuffers.HEADWORD_BUFFER;
+                        StringBuilder headwordBuffer = WordDetailScreen.headwordBuffer;
                         l4.f_2.h("<this>", headwordBuffer);
                         headwordBuffer.setLength(0);
                         // The field gets back the same object that was read from it, so any holder
                         // of the old reference sees the new text.
-                        EnglishEntryBuffers.HEADWORD_BUFFER = headwordBuffer;
+                        WordDetailScreen.headwordBuffer = headwordBuffer;
                         headwordBuffer.append(entry.headword).append("\n");
-                        StringBuilder meaningBuffer = EnglishEntryBuffers.MEANING_BUFFER;
+                        StringBuilder meaningBuffer = WordDetailScreen.meaningBuffer;
                         l4.f_2.h("<this>", meaningBuffer);
                         meaningBuffer.setLength(0);
-                        EnglishEntryBuffers.MEANING_BUFFER = meaningBuffer;
+                        WordDetailScreen.meaningBuffer = meaningBuffer;
                         meaningBuffer.append(entry.meaning).append("\n");
                         // The outer box fills the available size; everything else on this screen
                         // sits inside it.
@@ -232,7 +232,7 @@ public final class SpeechActionsContent extends t4.i_2 implements s4.f_2 {
                         // The navigation action uses 1 here and 2 in the other branch. The icon
                         // content is built with 0 here and 1 there.
                         y8.c(new NavigationAction(navigation, 1), boxScope.a(), false, null, null,
-                                f4.k_2.o(composerImpl, 1977809009, new NavigationIconContent(modifier, 0)), composerImpl, 196608, 28);
+                                f4.k_2.o(composerImpl, 1977809009, new SpacedDividerContent(modifier, 0)), composerImpl, 196608, 28);
                         M0_2.z(composerImpl, false, true, false, false);
                         // The card background is a fixed color at 0.5 alpha, clipped to
                         // backgroundShape. It sits on top of the caller's modifier, which is also
@@ -325,7 +325,7 @@ public final class SpeechActionsContent extends t4.i_2 implements s4.f_2 {
                         // value set after this pass. Share below instead captures the entry read
                         // at the top of this pass.
                         ActionButtons.ActionButton("Save", f4.k_2.u(2131165347, composerImpl),
-                                androidx.compose.foundation.a_2.h(buttonModifier, new SaveEntryAction(coroutineScope, bookmarkStore, this.valueState, saveAction, context, 0)), composerImpl, 70);
+                                androidx.compose.foundation.a_2.h(buttonModifier, new BookmarkSaveAction(coroutineScope, bookmarkStore, this.valueState, saveAction, context, 0)), composerImpl, 70);
                         // Share is built with 20 here and 21 in the other branch.
                         ActionButtons.ActionButton("Share", f4.k_2.u(2131165346, composerImpl),
                                 androidx.compose.foundation.a_2.h(buttonModifier, new ShareEntryAction(entry, 20, context)), composerImpl, 70);
@@ -417,21 +417,21 @@ public final class SpeechActionsContent extends t4.i_2 implements s4.f_2 {
                             return;
                         }
                     }
-                    StringBuilder previousHeadwordBuffer = IndonesiaToEnglishBuffers.HEADWORD_BUFFER;
+                    StringBuilder previousHeadwordBuffer = SavedWordDetailScreen.headwordBuffer;
                     // The same null rule applies here as in the first branch: nothing is drawn and
                     // the buffers stay as they were.
                     IndonesiaToEnglishEntry entry = (IndonesiaToEnglishEntry) valueState.getValue();
                     if (entry != null) {
                         // Refill the shared text buffers with the current entry
-                        StringBuilder headwordBuffer = IndonesiaToEnglishBuffers.HEADWORD_BUFFER;
+                        StringBuilder headwordBuffer = SavedWordDetailScreen.headwordBuffer;
                         l4.f_2.h("<this>", headwordBuffer);
                         headwordBuffer.setLength(0);
-                        IndonesiaToEnglishBuffers.HEADWORD_BUFFER = headwordBuffer;
+                        SavedWordDetailScreen.headwordBuffer = headwordBuffer;
                         headwordBuffer.append(entry.headword).append("\n");
-                        StringBuilder meaningBuffer = IndonesiaToEnglishBuffers.MEANING_BUFFER;
+                        StringBuilder meaningBuffer = SavedWordDetailScreen.meaningBuffer;
                         l4.f_2.h("<this>", meaningBuffer);
                         meaningBuffer.setLength(0);
-                        IndonesiaToEnglishBuffers.MEANING_BUFFER = meaningBuffer;
+                        SavedWordDetailScreen.meaningBuffer = meaningBuffer;
                         meaningBuffer.append(entry.meaning).append("\n");
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         L.r_2 composerImpl = (L.r_2) composer;
@@ -512,7 +512,7 @@ public final class SpeechActionsContent extends t4.i_2 implements s4.f_2 {
                         iconBoxContent.h(new L0_2(composerImpl), composerImpl, zero);
                         composerImpl.U(2058660585);
                         y8.c(new NavigationAction(navigation, 2), boxScope.a(), false, null, null,
-                                f4.k_2.o(composerImpl, -633420271, new NavigationIconContent(modifier, 1)), composerImpl, 196608, 28);
+                                f4.k_2.o(composerImpl, -633420271, new SpacedDividerContent(modifier, 1)), composerImpl, 196608, 28);
                         M0_2.z(composerImpl, false, true, false, false);
                         Y.o_2 cardModifier = androidx.compose.foundation.a_2.d(modifier,
                                 e0.r_2.b(androidx.compose.ui.graphics.a_2.c(4293516535L), 0.5F), backgroundShape);
@@ -586,7 +586,7 @@ public final class SpeechActionsContent extends t4.i_2 implements s4.f_2 {
                                 f4.k_2.u(((Boolean) speakingState.getValue()).booleanValue() ? 2131165348 : 2131165349, composerImpl),
                                 androidx.compose.foundation.a_2.h(buttonModifier, new SpeakToggleAction(coroutineScope, speakingState, ttsState, context, 1)), composerImpl, 64);
                         ActionButtons.ActionButton("Save", f4.k_2.u(2131165347, composerImpl),
-                                androidx.compose.foundation.a_2.h(buttonModifier, new SaveEntryAction(coroutineScope, bookmarkStore, this.valueState, saveAction, context, 1)), composerImpl, 70);
+                                androidx.compose.foundation.a_2.h(buttonModifier, new BookmarkSaveAction(coroutineScope, bookmarkStore, this.valueState, saveAction, context, 1)), composerImpl, 70);
                         ActionButtons.ActionButton("Share", f4.k_2.u(2131165346, composerImpl),
                                 androidx.compose.foundation.a_2.h(buttonModifier, new ShareEntryAction(entry, 21, context)), composerImpl, 70);
                         M0_2.z(composerImpl, false, true, false, false);

@@ -20,7 +20,7 @@ import android.content.Context;
 import androidx.lifecycle.Z_2;
 import androidx.lifecycle.f0_2;
 
-import com.dadidustudio.kamuslengkapbahasainggris.KamusLengkapApp;
+import app.dictionary.DictionaryApp;
 
 import u0.a0_2;
 import u0.o0_2;
@@ -54,7 +54,7 @@ public abstract class WordDetailScreen {
         composerImpl.V(-1917677267);
         Y.o_2 modifier2 = (defaults & 2) != 0 ? Y.l_2.b : modifier;
         if ((defaults & 8) != 0) {
-            KamusLengkapApp kamusLengkapApp = KamusLengkapApp.instance;
+            DictionaryApp kamusLengkapApp = DictionaryApp.instance;
             l4.f_2.e(kamusLengkapApp);
             BookmarkDao bookmarkDao = kamusLengkapApp.database().bookmarkDao();
             BookmarkRepository bookmarkRepository = new BookmarkRepository(bookmarkDao);
@@ -73,7 +73,7 @@ public abstract class WordDetailScreen {
             bookmarkViewModel = (BookmarkViewModel) viewModel;
         }
         if ((defaults & 16) != 0) {
-            KamusLengkapApp kamusLengkapApp2 = KamusLengkapApp.instance;
+            DictionaryApp kamusLengkapApp2 = DictionaryApp.instance;
             l4.f_2.e(kamusLengkapApp2);
             EnglishToIndonesiaDao dictionaryDao = kamusLengkapApp2.database().englishToIndonesiaDao();
             EnglishToIndonesiaRepository dictionaryRepository = new EnglishToIndonesiaRepository(dictionaryDao);
@@ -135,7 +135,7 @@ public abstract class WordDetailScreen {
         // recomposition.
         L.t_2.d(wordId, new LoadWordSuspend(historyViewModel2, wordId, null), composerImpl);
         X0_2.b(null, null, null, null, null, 0, 0L, 0L, null,
-                f4.k_2.o(composerImpl, 696919932, new WordDetailContent(wordState, modifier2, navController, context, savingState, clipboardManager, coroutineScope, speechState, bookmarkViewModel, fontFamily, 0)), composerImpl, 805306368,
+                f4.k_2.o(composerImpl, 696919932, new SpeechActionsContent(wordState, modifier2, navController, context, savingState, clipboardManager, coroutineScope, speechState, bookmarkViewModel, fontFamily, 0)), composerImpl, 805306368,
                 511);
         // Registers a restart lambda that calls this screen again with the same id and flags and
         // the view models resolved here. Since defaults is unchanged, flagged view models are
