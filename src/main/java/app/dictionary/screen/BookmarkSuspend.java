@@ -8,7 +8,7 @@ import app.dictionary.model.EnglishEntry;
 import app.dictionary.viewmodel.BookmarkViewModel;
 
 /**
- * Bookmark task launched by BookmarkSaveAction: toggles the bookmark of the entry shown now (headword
+ * Bookmark task launched by BookmarkSaveAction: toggles the bookmark of the entry shown now (word
  * as kata, meaning as translation) through the view model.
  */
 public final class BookmarkSuspend extends n4.i_2 implements s4.e_2 {
@@ -39,7 +39,7 @@ public final class BookmarkSuspend extends n4.i_2 implements s4.e_2 {
             EnglishEntry entry = (EnglishEntry) this.entryState.getValue();
             if (entry != null) {
                 this.label = 1;
-                Object result = this.viewModel.toggleBookmark(entry.headword, entry.meaning, this);
+                Object result = this.viewModel.toggleBookmark(entry.word, entry.meaning, this);
                 if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }

@@ -48,7 +48,7 @@ public abstract class SavedWordDetailScreen {
         if ((defaults & 16) != 0) {
             savedWordsViewModel = (SavedWordsViewModel) viewModel(SavedWordsViewModel.class, new SavedWordsViewModelFactory(new IndonesiaToEnglishRepository(DictionaryApp.instance.database().indonesiaToEnglishDao())), composerImpl);
         }
-        g0_2 wordState = B3.a_2.s(savedWordsViewModel.wordDetail, composerImpl);
+        g0_2 wordState = B3.a_2.s(savedWordsViewModel._events, composerImpl);
         F0.v_2 fontFamily = t4.h_2.a(B3.a_2.c(2131230724, D_2.z, 12), B3.a_2.c(2131230722, D_2.B, 12), B3.a_2.c(2131230721, D_2.C, 12), B3.a_2.c(2131230723, D_2.A, 12));
         o0_2 clipboardManager = (o0_2) composerImpl.m(r0_2.d);
         composerImpl.U(773894976);
