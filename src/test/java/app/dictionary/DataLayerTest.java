@@ -1,8 +1,6 @@
 package app.dictionary;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,7 +17,6 @@ import app.dictionary.viewmodel.*;
 import app.ui.helpers.CoroutineLauncher;
 import flows.MutableValueFlow;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -82,58 +79,66 @@ public class DataLayerTest {
     @Test
     public void englishListGroupsByFirstLetterAndSearchNarrowsIt() throws Exception {
         HistoryViewModel vm = new HistoryViewModel(new EnglishToIndonesiaRepository(db().englishToIndonesiaDao()));
-        assertEquals("a:apple, b:bird,book, c:cat, d:dog, r:run, w:water,", groups(vm._state, collections.EmptyItems.INSTANCE));
-        Object all = vm._state.getValue();
-        vm.translationState.setValue("a");
+        assertEquals("a:apple, b:bird,book, c:cat, d:dog, r:run, w:water,", groups(vm.state, collections.EmptyItems.INSTANCE));
+        Object all = vm.state.getValue();
+        vm.textState.setValue("a");
         launch(vm, new EnglishSearchGroupingCollector(vm, null));
-        assertEquals("a:apple, c:cat, w:water,", groups(vm._state, all));
+        assertEquals("a:apple, c:cat, w:water,", groups(vm.state, all));
     }
 
     @Test
     public void indonesianListGroupsByFirstLetterAndSearchNarrowsIt() throws Exception {
         SavedWordsViewModel vm = new SavedWordsViewModel(new IndonesiaToEnglishRepository(db().indonesiaToEnglishDao()));
-        assertEquals("a:air, b:buku, k:kucing, l:lari, m:makan, r:rumah,", groups(vm._state, collections.EmptyItems.INSTANCE));
-        Object all = vm._state.getValue();
-        vm.translationState.setValue("ku");
+        assertEquals("a:air, b:buku, k:kucing, l:lari, m:makan, r:rumah,", groups(vm.state, collections.EmptyItems.INSTANCE));
+        Object all = vm.state.getValue();
+        vm.textState.setValue("ku");
         launch(vm, new IndonesiaToEnglishSearchGroupingCollector(vm, null));
-        assertEquals("b:buku, k:kucing,", groups(vm._state, all));
+        assertEquals("b:buku, k:kucing,", groups(vm.state, all));
     }
 
     @Test
     public void loanWordListGroupsByFirstLetterAndSearchNarrowsIt() throws Exception {
         SettingsViewModel vm = new SettingsViewModel(new KataSerapanRepository(db().kataSerapanDao()));
-        assertEquals("a:akhir, d:dokter, k:kantor, t:televisi, u:universitas,", groups(vm._state, collections.EmptyItems.INSTANCE));
-        Object all = vm._state.getValue();
+        assertEquals("a:akhir, d:dokter, k:kantor, t:televisi, u:universitas,", groups(vm.state, collections.EmptyItems.INSTANCE));
+        Object all = vm.state.getValue();
         vm.textState.setValue("tas");
         launch(vm, new IndonesianSearchGroupingCollector(vm, null));
-        assertEquals("u:universitas,", groups(vm._state, all));
+        assertEquals("u:universitas,", groups(vm.state, all));
     }
 
     @Test
     public void wordLoadsByIdIntoTheEvent() throws Exception {
         HistoryViewModel english = new HistoryViewModel(new EnglishToIndonesiaRepository(db().englishToIndonesiaDao()));
         launch(english, new EnglishToIndonesiaLoader(english, 3, null));
-        await(() -> english._events.getValue() != null);
-        assertEquals("cat", ((EnglishEntry) english._events.getValue()).word);
-        assertEquals("kucing", ((EnglishEntry) english._events.getValue()).meaning);
+        await(() -> english.wordDetail.getValue() != null);
+        assertEquals("cat", ((EnglishEntry) english.wordDetail.getValue()).word);
+        assertEquals("kucing", ((EnglishEntry) english.wordDetail.getValue()).meaning);
 
         SavedWordsViewModel indonesian = new SavedWordsViewModel(new IndonesiaToEnglishRepository(db().indonesiaToEnglishDao()));
         launch(indonesian, new IndonesiaToEnglishLoader(indonesian, 1, null));
-        await(() -> indonesian._events.getValue() != null);
-        assertEquals("house", ((IndonesiaToEnglishEntry) indonesian._events.getValue()).meaning);
+        await(() -> indonesian.wordDetail.getValue() != null);
+        assertEquals("house", ((IndonesiaToEnglishEntry) indonesian.wordDetail.getValue()).meaning);
     }
 
     @Test
     public void togglingABookmarkInsertsItAndTogglingAgainDeletesIt() throws Exception {
         BookmarkViewModel vm = new BookmarkViewModel(new BookmarkRepository(db().bookmarkDao()));
-        dao.BookmarkDao bookmarks = db().bookmarkDao();
-        block((scope, cont) -> vm.toggleBookmark("cat", "kucing", (kotlin.coroutines.Continuation) cont));
-        await(() -> block((scope, cont) -> bookmarks.getByKata("cat", (kotlin.coroutines.Continuation) cont)) != null);
-        assertEquals(new entities.Bookmark("cat", "kucing", 'c'), block((scope, cont) -> bookmarks.getByKata("cat", (kotlin.coroutines.Continuation) cont)));
+        List<String> listed = new ArrayList<>();
+        vm.getBookmarks().observeForever(list -> {
+            listed.clear();
+            list.forEach(b -> listed.add(b.kata + "=" + b.translation));
+        });
+        await(() -> listed.equals(List.of("rumah=house")));
 
         block((scope, cont) -> vm.toggleBookmark("cat", "kucing", (kotlin.coroutines.Continuation) cont));
-        await(() -> block((scope, cont) -> bookmarks.getByKata("cat", (kotlin.coroutines.Continuation) cont)) == null);
-        assertNotNull(block((scope, cont) -> bookmarks.getByKata("rumah", (kotlin.coroutines.Continuation) cont)));
+        await(() -> listed.size() == 2);
+        assertEquals(List.of("rumah=house", "cat=kucing"), listed);
+        assertEquals(new entities.Bookmark("cat", "kucing", 'c'),
+                block((scope, cont) -> db().bookmarkDao().getByKata("cat", (kotlin.coroutines.Continuation) cont)));
+
+        block((scope, cont) -> vm.toggleBookmark("cat", "kucing", (kotlin.coroutines.Continuation) cont));
+        await(() -> listed.size() == 1);
+        assertEquals(List.of("rumah=house"), listed);
     }
 
     @Test

@@ -1,0 +1,10 @@
+// Stands in for DefaultLifecycleObserver's default onPause body (DefaultImpls), which only checks the owner.
+package observers;
+
+import androidx.lifecycle.LifecycleOwner;
+
+public final class ObserverSupport {
+    public static void onOwnerEvent(LifecycleOwner owner) {
+        jvmsupport.NullChecks.checkParameter("owner", owner);
+    }
+}
