@@ -28,7 +28,7 @@ import app.dictionary.model.IndonesiaToEnglishEntry;
 import app.dictionary.viewmodel.BookmarkViewModel;
 import app.language.FlagResetAction;
 import app.navigation.NavigationAction;
-import app.share.ShareEntryAction;
+import app.actions.IconClickAction;
 import app.speech.TtsController;
 import app.ui.helpers.ActionButtons;
 import app.ui.helpers.NodeUpdater;
@@ -328,7 +328,7 @@ public final class SpeechActionsContent extends t4.i_2 implements s4.f_2 {
                                 androidx.compose.foundation.a_2.h(buttonModifier, new BookmarkSaveAction(coroutineScope, bookmarkStore, this.valueState, saveAction, context, 0)), composerImpl, 70);
                         // Share is built with 20 here and 21 in the other branch.
                         ActionButtons.ActionButton("Share", f4.k_2.u(2131165346, composerImpl),
-                                androidx.compose.foundation.a_2.h(buttonModifier, new ShareEntryAction(entry, 20, context)), composerImpl, 70);
+                                androidx.compose.foundation.a_2.h(buttonModifier, new IconClickAction(entry, 20, context)), composerImpl, 70);
                         M0_2.z(composerImpl, false, true, false, false);
                         M0_2.z(composerImpl, false, true, false, false);
                         // This spacer, of height spacing (8), separates the card from the text
@@ -588,7 +588,7 @@ public final class SpeechActionsContent extends t4.i_2 implements s4.f_2 {
                         ActionButtons.ActionButton("Save", f4.k_2.u(2131165347, composerImpl),
                                 androidx.compose.foundation.a_2.h(buttonModifier, new BookmarkSaveAction(coroutineScope, bookmarkStore, this.valueState, saveAction, context, 1)), composerImpl, 70);
                         ActionButtons.ActionButton("Share", f4.k_2.u(2131165346, composerImpl),
-                                androidx.compose.foundation.a_2.h(buttonModifier, new ShareEntryAction(entry, 21, context)), composerImpl, 70);
+                                androidx.compose.foundation.a_2.h(buttonModifier, new IconClickAction(entry, 21, context)), composerImpl, 70);
                         M0_2.z(composerImpl, false, true, false, false);
                         M0_2.z(composerImpl, false, true, false, false);
                         androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.d(baseModifier, spacing), composerImpl);
