@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's effects (obfuscated name L.t_2): a/b DisposableEffect, c LaunchedEffect,
+// Stand-in for Compose runtime's effects (obfuscated name L.t_2): a/b DisposableEffect, c/d LaunchedEffect,
 // e SideEffect, i rememberCoroutineScope's scope, n updateChangedFlags.
 package L;
 
@@ -19,6 +19,11 @@ public final class t_2 {
 
     public static void c(Object key1, Object key2, Function2 block, Object composer) {
         ((ComposerImpl) composer).launchedEffect(new Object[] {key1, key2}, block);
+    }
+
+    /** LaunchedEffect(key1, block) */
+    public static void d(Object key1, Function2 block, Object composer) {
+        ((ComposerImpl) composer).launchedEffect(new Object[] {key1}, block);
     }
 
     public static void e(Function0 effect, Object composer) {

@@ -15,4 +15,10 @@ public final class r_2 {
     public static boolean c(long x, long y) {
         return x == y;
     }
+
+    /** copy(alpha): the colour with its alpha replaced */
+    public static long b(long color, float alpha) {
+        long argb = color >>> 32;
+        return (((long) Math.round(alpha * 255) << 24 | (argb & 0xFFFFFFL)) << 32);
+    }
 }

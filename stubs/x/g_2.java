@@ -1,7 +1,8 @@
-// Stand-in for Compose foundation's Arrangement (obfuscated name x.g_2): a Start, c Top.
+// Stand-in for Compose foundation's Arrangement (obfuscated name x.g_2): a Start, c Top, e SpaceEvenly.
 package x;
 
-public final class g_2 {
+public class g_2 {
     public static final g_2 a = new g_2();
-    public static final g_2 c = new g_2();
+    public static final b_2 c = new b_2();
+    public static final c_2 e = new c_2();
 }

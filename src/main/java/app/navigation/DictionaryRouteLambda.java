@@ -5,7 +5,7 @@ import android.os.BaseBundle;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 
-import app.dictionary.screen.DictionaryScreen;
+import app.dictionary.screen.SavedWordDetailScreen;
 import app.dictionary.screen.WordDetailScreen;
 import app.ui.ScreenScope;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function4;
 import x1.D_2;
 
 /**
- * Kind 0 opens DictionaryScreen and any other kind opens WordDetailScreen. Both read the same
+ * Kind 0 opens SavedWordDetailScreen and any other kind opens WordDetailScreen. Both read the same
  * "dictionaryId" argument.
  */
 public final class DictionaryRouteLambda extends Lambda implements Function4 {
@@ -41,7 +41,7 @@ public final class DictionaryRouteLambda extends Lambda implements Function4 {
                 BaseBundle bundle = backStackEntry.getArguments();
                 Integer dictionaryId = bundle != null ? Integer.valueOf(bundle.getInt("dictionaryId")) : null;
                 if (dictionaryId != null) {
-                    DictionaryScreen.dictionaryScreen(dictionaryId.intValue(), null, host2, null, null, composer, 512, 26);
+                    SavedWordDetailScreen.savedWordDetailScreen(dictionaryId.intValue(), null, host2, null, null, composer, 512, 26);
                     return;
                 }
                 return;
@@ -53,7 +53,7 @@ public final class DictionaryRouteLambda extends Lambda implements Function4 {
                 }
                 // number stays null only when bundle2 is null; a missing key gives 0 here too.
                 if (number != null) {
-                    WordDetailScreen.wordDetailScreen(number.intValue(), null, host3, null, null, composer, 512, 26);
+                    WordDetailScreen.wordDetailScreen(number.intValue(), null, host3, null, null, (L.m_2) composer, 512, 26);
                     return;
                 }
                 return;

@@ -20,4 +20,14 @@ public final class c_2 {
     public static Y.Modifier j(Modifier m, float width) {
         return m.then(new Modifier.Element("width", width));
     }
+
+    /** size */
+    public static Y.Modifier g(Modifier m, float size) {
+        return m.then(new Modifier.Element("size", size));
+    }
+
+    /** wrapContentHeight(align, unbounded) with defaults */
+    public static Y.Modifier l(Modifier m, Object align, int defaults) {
+        return m.then(new Modifier.Element("wrapContentHeight", null));
+    }
 }

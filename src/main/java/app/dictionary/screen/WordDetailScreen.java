@@ -17,7 +17,7 @@ import L3.M8;
 
 import android.content.Context;
 
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.f0_2;
 
 import app.dictionary.DictionaryApp;
@@ -68,7 +68,7 @@ public abstract class WordDetailScreen {
             }
             // Owners that supply creation extras pass them on. Others fall back to t1.a_2.b.
             t1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : t1.a_2.b;
-            Z_2 viewModel = c0_2.p(t4.u_2.a(BookmarkViewModel.class), owner, bookmarkViewModelFactory, extras, composerImpl);
+            ViewModel viewModel = c0_2.p(t4.u_2.a(BookmarkViewModel.class), owner, bookmarkViewModelFactory, extras, composerImpl);
             composerImpl.t(false);
             bookmarkViewModel = (BookmarkViewModel) viewModel;
         }
@@ -85,7 +85,7 @@ public abstract class WordDetailScreen {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             t1.c_2 extras2 = owner2 instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner2).d() : t1.a_2.b;
-            Z_2 viewModel2 = c0_2.p(t4.u_2.a(HistoryViewModel.class), owner2, historyViewModelFactory, extras2, composerImpl);
+            ViewModel viewModel2 = c0_2.p(t4.u_2.a(HistoryViewModel.class), owner2, historyViewModelFactory, extras2, composerImpl);
             composerImpl.t(false);
             historyViewModel2 = (HistoryViewModel) viewModel2;
         } else {

@@ -1,6 +1,6 @@
 package app.dictionary.screen;
 
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModel;
 
 import app.dictionary.viewmodel.BookmarkViewModel;
 import app.dictionary.viewmodel.HistoryViewModel;
@@ -17,11 +17,11 @@ public final class WordDetailWrapper extends t4.i_2 implements s4.e_2 {
     public final Y.o_2 modifier;
     public final x1.r_2 navController;
     public final BookmarkViewModel wordViewModel;
-    public final Z_2 screenViewModel;
+    public final ViewModel screenViewModel;
     public final int changed;
     public final int defaults;
 
-    public WordDetailWrapper(int position, Y.o_2 modifier, x1.r_2 navController, BookmarkViewModel wordViewModel, Z_2 screenViewModel, int changed, int defaults, int variant) {
+    public WordDetailWrapper(int position, Y.o_2 modifier, x1.r_2 navController, BookmarkViewModel wordViewModel, ViewModel screenViewModel, int changed, int defaults, int variant) {
         super(2);
         this.variant = variant;
         this.position = position;

@@ -8,6 +8,11 @@ public final class NodeUpdater {
         K3.F7.D(composer, value, setter);
     }
 
+    /** Updater.set, under the name the word-detail body calls */
+    public static void set(ComposerImpl composer, Object value, t0.i_2 setter) {
+        setNode(composer, value, setter);
+    }
+
     public static void showDivider(Object modifier, float thickness, long color, ComposerImpl composer, int changed, int defaults) {
         androidx.compose.material3.DividerKt.HorizontalDivider(modifier, composer);
     }

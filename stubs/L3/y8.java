@@ -1,0 +1,16 @@
+// Stand-in for Material3 IconButton (obfuscated name L3.y8.c): a clickable node holding the icon content.
+package L3;
+
+import androidx.compose.runtime.ComposerImpl;
+
+public final class y8 {
+    public static void c(s4.a_2 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, T.b_2 content,
+            Object composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        androidx.compose.ui.node.Node n = c.startNode("IconButton", -1142310340);
+        n.onClick = onClick;
+        n.modifier = modifier;
+        content.invoke(c, 0);
+        c.endGroup(true);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's Alignment.Horizontal (obfuscated name Y.e_2).
+package Y;
+
+public final class e_2 extends g_2 {
+    public e_2(String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's Alignment.Vertical (obfuscated name Y.f_2).
+package Y;
+
+public final class f_2 extends g_2 {
+    public f_2(String name) {
+        super(name);
+    }
+}

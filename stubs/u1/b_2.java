@@ -1,0 +1,11 @@
+// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner (obfuscated name u1.b_2; a is current): the activity.
+package u1;
+
+import androidx.compose.runtime.ComposerImpl;
+
+public final class b_2 {
+    public static androidx.lifecycle.f0_2 a(Object composer) {
+        Object context = ((ComposerImpl) composer).context;
+        return context instanceof androidx.lifecycle.f0_2 ? (androidx.lifecycle.f0_2) context : null;
+    }
+}
