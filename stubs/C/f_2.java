@@ -3,4 +3,9 @@ package C;
 
 public final class f_2 {
     public static final e_2 a = new e_2(new c_2(50), new c_2(50), new c_2(50), new c_2(50));
+
+    /** RoundedCornerShape(dp) */
+    public static e_2 a(float size) {
+        return new e_2(new c_2(size), new c_2(size), new c_2(size), new c_2(size));
+    }
 }

@@ -2,6 +2,7 @@
 package J;
 
 public final class Q_2 {
+    public long a = androidx.compose.ui.graphics.ColorKt.Color(0xFF6750A4L);
     public long p = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFBFEL);
     public L1_2 L;
 }

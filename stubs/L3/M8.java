@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's Composer.Empty marker type (obfuscated name L3.M8).
 package L3;
 
-public class M8 {
+public class M8 extends L3.Marker {
     @Override
     public String toString() {
         return "Empty";

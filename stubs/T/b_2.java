@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class b_2 implements s4.e_2, s4.f_2, s4.g_2 {
+public class b_2 implements s4.e_2, s4.f_2, s4.g_2, LayoutMeasure {
     public final int key;
     public final Object block;
 

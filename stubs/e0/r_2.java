@@ -1,8 +1,9 @@
-// Stand-in for Compose UI's Color (obfuscated name e0.r_2): b Black, d Transparent, h Unspecified.
+// Stand-in for Compose UI's Color (obfuscated name e0.r_2): b Black, c DarkGray, d Transparent, h Unspecified.
 package e0;
 
 public final class r_2 {
     public static final long b = 0xFF000000L << 32;
+    public static final long c = 0xFF444444L << 32;
     public static final long d = 0L;
     public static final long h = 16L;
     public final long a;

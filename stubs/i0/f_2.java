@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's ImageVector (obfuscated name i0.f_2): its name and path nodes.
 package i0;
 
-public final class f_2 {
+public class f_2 {
     public final String name;
     public final java.util.List paths;
 

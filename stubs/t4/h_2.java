@@ -1,5 +1,5 @@
 // Stand-in for Compose helpers under the obfuscated name t4.h_2: E mutableStateOf, J rememberUpdatedState,
-// a FontFamily(fonts), u the sp unit.
+// a FontFamily(fonts), u the sp unit, h Modifier.composed.
 package t4;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -24,5 +24,10 @@ public final class h_2 {
     /** n.sp, packed as the TextUnit value */
     public static long u(int value) {
         return ((long) 0x100000000L) | Float.floatToRawIntBits(value);
+    }
+
+    /** Modifier.composed(factory): the verticalScroll factory's element */
+    public static Y.Modifier h(androidx.compose.ui.Modifier m, u.P0_2 factory) {
+        return m.then(new androidx.compose.ui.Modifier.Element("verticalScroll", factory.state));
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PaddingValues (obfuscated name x.L_2): c bottom, d top.
 package x;
 
-public final class L_2 {
+public final class L_2 implements ColumnScope, ModifierChain {
     final float start, top, end, bottom;
 
     public L_2(float start, float top, float end, float bottom) {

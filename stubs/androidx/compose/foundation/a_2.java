@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's background and clickable modifiers (obfuscated name a_2).
+// Stand-in for Compose foundation's background and clickable modifiers and Image (obfuscated name a_2).
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
@@ -19,5 +19,13 @@ public final class a_2 {
     /** clickable(onClick) */
     public static Y.Modifier h(Modifier m, Function0 onClick) {
         return m.then(new Modifier.Element("clickable", onClick));
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): an Image leaf node */
+    public static void b(h0.c_2 painter, String description, Modifier modifier, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, Object composer, int changed, int defaults) {
+        androidx.compose.ui.node.Node n = ((androidx.compose.runtime.ComposerImpl) composer).emit(new androidx.compose.ui.node.Node("Image"));
+        n.description = description;
+        n.modifier = modifier;
     }
 }

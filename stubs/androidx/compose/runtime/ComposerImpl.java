@@ -42,7 +42,7 @@ public abstract class ComposerImpl implements L.m_2, L.Composition, runtime.Comp
     }
 
     /** The applier; the headless tree is built by the composer itself. */
-    public final Applier a = new L.d_2();
+    public final L.d_2 a = new L.d_2();
     /** True while the current group was not in the previous composition. */
     public boolean O;
     /** Hash of the current group path. */

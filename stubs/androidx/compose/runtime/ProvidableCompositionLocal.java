@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function1;
 
-public class ProvidableCompositionLocal {
+public class ProvidableCompositionLocal implements L.m1_2 {
     final Function1<ComposerImpl, Object> defaultValue;
 
     public ProvidableCompositionLocal(Function1<ComposerImpl, Object> defaultValue) {

@@ -21,6 +21,11 @@ public final class c_2 {
         return m.then(new Modifier.Element("width", width));
     }
 
+    /** fillMaxHeight(fraction) */
+    public static Y.Modifier b(Modifier m, float fraction) {
+        return m.then(new FillElement("fillMaxHeight", fraction));
+    }
+
     /** size */
     public static Y.Modifier g(Modifier m, float size) {
         return m.then(new Modifier.Element("size", size));

@@ -13,4 +13,9 @@ public final class a_2 {
     public static Y.Modifier f(Modifier m, Object block) {
         return m.then(new Modifier.Element("drawWithContent", block));
     }
+
+    /** shadow(elevation, shape, clip, colors) with defaults */
+    public static Y.Modifier h(Modifier m, float elevation, Object shape, long color, int mask) {
+        return m.then(new Modifier.Element("shadow", elevation));
+    }
 }

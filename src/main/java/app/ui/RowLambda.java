@@ -1,0 +1,24 @@
+package app.ui;
+
+import app.language.Lang;
+
+/**
+ * Row content lambda; variant 7 is the translate button's label, in the language of the result
+ * card's placeholder (English when translating from Indonesian).
+ */
+public final class RowLambda extends t4.i_2 implements s4.f_2 {
+    public final int variant;
+    public final Lang lang;
+
+    public RowLambda(int variant, Lang lang) {
+        super(3);
+        this.variant = variant;
+        this.lang = lang;
+    }
+
+    @Override
+    public final Object h(Object scope, Object composer, Object changed) {
+        J.K1_2.a("id".equals(lang.symbol) ? "Translate" : "Terjemahkan", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.m_2) composer, 0, 0, 131070);
+        return h4.j_2.a;
+    }
+}

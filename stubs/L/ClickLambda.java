@@ -1,0 +1,31 @@
+// The translate screen's swap click (app code filed under package L): the source becomes the target and back.
+package L;
+
+import app.language.Lang;
+
+import s4.OneArgCallback;
+import s4.ZeroArgCallback;
+
+public final class ClickLambda extends t4.LambdaBase implements ZeroArgCallback {
+    public final Lang from;
+    public final Lang to;
+    public final OneArgCallback onFromChange;
+    public final OneArgCallback onToChange;
+    public final int variant;
+
+    public ClickLambda(Lang from, Lang to, OneArgCallback onFromChange, OneArgCallback onToChange, int variant) {
+        super(0);
+        this.from = from;
+        this.to = to;
+        this.onFromChange = onFromChange;
+        this.onToChange = onToChange;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke() {
+        onFromChange.invoke(to);
+        onToChange.invoke(from);
+        return h4.Done.instance;
+    }
+}

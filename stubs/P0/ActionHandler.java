@@ -1,0 +1,42 @@
+// The translate screen's Translate button click (app code filed under package P0): translates the input in the
+// current direction (or starts the model download) and closes an open language picker.
+package P0;
+
+import L.MutableState;
+
+import android.content.Context;
+
+import app.dictionary.viewmodel.TranslationViewModel;
+import app.language.Lang;
+
+import uistate.TranslationState;
+
+public final class ActionHandler extends t4.i_2 implements s4.a_2 {
+    public final Context context;
+    public final Lang from;
+    public final TranslationViewModel viewModel;
+    public final TranslationState uiState;
+    public final MutableState pickerOpen;
+    public final int variant;
+
+    public ActionHandler(Context context, Lang from, TranslationViewModel viewModel, TranslationState uiState, MutableState pickerOpen, int variant) {
+        super(0);
+        this.context = context;
+        this.from = from;
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+        this.pickerOpen = pickerOpen;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object c() {
+        pickerOpen.setValue(Boolean.FALSE);
+        if ("en".equals(from.symbol)) {
+            viewModel.translateEnToId(context, uiState.input);
+        } else {
+            viewModel.translateIdToEn(context, uiState.input);
+        }
+        return h4.j_2.a;
+    }
+}
