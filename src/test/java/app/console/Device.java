@@ -33,6 +33,8 @@ public final class Device {
     private int toastsSeen;
     private CharSequence clipSeen;
     private String spokenSeen;
+    private TextToSpeech ttsStarted;
+    private int utterancesDone;
 
     private Device(MainActivity activity) {
         this.activity = activity;
@@ -49,6 +51,7 @@ public final class Device {
     public void settle() {
         for (int i = 0; i < 8; i++) {
             shadowOf(Looper.getMainLooper()).idle();
+            speechEngine();
             try {
                 Thread.sleep(15);
             } catch (InterruptedException e) {
@@ -56,6 +59,20 @@ public final class Device {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The phone's speech engine: a new TextToSpeech finishes its start-up, and each utterance is spoken to its end. */
+    private void speechEngine() {
+        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        if (tts == null) return;
+        if (tts != ttsStarted) {
+            ttsStarted = tts;
+            utterancesDone = 0;
+            shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        }
+        for (; utterancesDone < shadowOf(tts).getSpokenTextList().size(); utterancesDone++) {
+            if (shadowOf(tts).getUtteranceProgressListener() != null) shadowOf(tts).getUtteranceProgressListener().onDone("utterance");
+        }
     }
 
     public Node root() {
@@ -125,7 +142,7 @@ public final class Device {
         List<String> out = new ArrayList<>();
         List<Toast> toasts = shadowOf((Application) RuntimeEnvironment.getApplication()).getShownToasts();
         for (; toastsSeen < toasts.size(); toastsSeen++) {
-            out.add("toast: " + ShadowToast.getTextOfLatestToast());
+            out.add("toast: " + org.robolectric.util.ReflectionHelpers.getField(shadowOf(toasts.get(toastsSeen)), "text"));
         }
         Intent started;
         while ((started = shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
