@@ -1,18 +1,23 @@
-// The kata serapan search field's onValueChange (app code filed under package D), variant 1: keeps the text and
-// searches the list again.
+// The word lists' search field onValueChange (app code filed under package D): keeps the text in the list's view
+// model and searches again; variant 0 English→Indonesian, 1 kata serapan, 2 Indonesian→English.
 package D;
 
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
+import app.dictionary.viewmodel.EnglishSearchGroupingCollector;
+import app.dictionary.viewmodel.HistoryViewModel;
+import app.dictionary.viewmodel.IndonesiaToEnglishSearchGroupingCollector;
 import app.dictionary.viewmodel.IndonesianSearchGroupingCollector;
+import app.dictionary.viewmodel.SavedWordsViewModel;
 import app.dictionary.viewmodel.SettingsViewModel;
 import app.ui.helpers.CoroutineLauncher;
 
 public final class TextInputCallback extends t4.i_2 implements s4.c_2 {
     public final int variant;
-    public final SettingsViewModel viewModel;
+    public final ViewModel viewModel;
 
-    public TextInputCallback(int variant, SettingsViewModel viewModel) {
+    public TextInputCallback(int variant, ViewModel viewModel) {
         super(1);
         this.variant = variant;
         this.viewModel = viewModel;
@@ -20,8 +25,28 @@ public final class TextInputCallback extends t4.i_2 implements s4.c_2 {
 
     @Override
     public final Object k(Object text) {
-        viewModel.textState.setValue((String) text);
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new IndonesianSearchGroupingCollector(viewModel, null), 3);
+        Object search;
+        switch (variant) {
+            case 0: {
+                HistoryViewModel vm = (HistoryViewModel) viewModel;
+                vm.textState.setValue((String) text);
+                search = new EnglishSearchGroupingCollector(vm, null);
+                break;
+            }
+            case 1: {
+                SettingsViewModel vm = (SettingsViewModel) viewModel;
+                vm.textState.setValue((String) text);
+                search = new IndonesianSearchGroupingCollector(vm, null);
+                break;
+            }
+            default: {
+                SavedWordsViewModel vm = (SavedWordsViewModel) viewModel;
+                vm.textState.setValue((String) text);
+                search = new IndonesiaToEnglishSearchGroupingCollector(vm, null);
+                break;
+            }
+        }
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, search, 3);
         return h4.j_2.a;
     }
 }
