@@ -16,4 +16,19 @@ public final class TextFieldKt {
         n.modifier = modifier;
         return n;
     }
+
+    /** TextField with a trailing icon and a keyboard action (KeyboardActions(onSearch = …)), kept as the node's onImeAction. */
+    public static Node TextField(String value, Function1 onValueChange, Object modifier, String label, Object trailingIcon,
+            Function1 onImeAction, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Node n = c.startNode("TextField", 1351434720);
+        n.value = value;
+        n.onValueChange = onValueChange;
+        n.label = label;
+        n.modifier = modifier;
+        n.onImeAction = onImeAction;
+        ((kotlin.jvm.functions.Function2) trailingIcon).invoke(c, 0);
+        c.endGroup(true);
+        return n;
+    }
 }

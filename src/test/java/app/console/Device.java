@@ -87,6 +87,13 @@ public final class Device {
     /** Taps the node with this text or description: its own click handler or its nearest clickable ancestor's. */
     public void tap(String text) {
         Function0 click = clickFor(root(), text, null);
+        if (click == null && text.matches("\\w+ \\d+")) {
+            // "KIND N": the Nth node of that kind (e.g. "RadioButton 2", a radio has no text)
+            String[] kn = text.split(" ");
+            List<Node> of = root().all().stream().filter(n -> n.kind.equals(kn[0])).toList();
+            int i = Integer.parseInt(kn[1]) - 1;
+            click = i < of.size() ? of.get(i).click() : null;
+        }
         if (click == null) throw new IllegalArgumentException("nothing to tap: " + text);
         click.invoke();
         settle();

@@ -3,7 +3,6 @@ package app.navigation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.console.Device;
@@ -35,8 +34,8 @@ public class MenuScaffoldTest {
     public void startsOnHomeScreenInsideScaffold() {
         assertNotNull(device.find("Kamus"));
         assertEquals("Menu", device.root().all().stream().filter(n -> n.kind.equals("Icon")).findFirst().get().description);
-        assertEquals("English - Indonesia", device.root().all().stream().filter(n -> n.kind.equals("NavHost")).findFirst().get()
-                .all().stream().filter(n -> n.text != null).findFirst().get().text);
+        assertEquals(Boolean.TRUE, device.root().all().stream().filter(n -> n.kind.equals("NavHost")).findFirst().get()
+                .all().stream().filter(n -> n.kind.equals("RadioButton")).findFirst().get().selected);
         assertFalse(drawerOpen());
     }
 
@@ -55,7 +54,7 @@ public class MenuScaffoldTest {
         device.tap("Bookmark");
         assertFalse(drawerOpen());
         assertNotNull(device.find("Bookmark"));
-        assertNull(device.find("English - Indonesia"));
+        assertTrue(device.root().all().stream().noneMatch(n -> n.kind.equals("RadioButton")));
     }
 
     @Test

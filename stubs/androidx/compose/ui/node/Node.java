@@ -14,6 +14,8 @@ public final class Node {
     public Function0 onClick;
     public String value;
     public Function1 onValueChange;
+    /** A text field's keyboard action (the IME action key), given the action scope. */
+    public Function1 onImeAction;
     public String label;
     public Boolean selected;
     public Object modifier;

@@ -5,7 +5,7 @@ import androidx.navigation.NavOptionsBuilder;
 
 import app.actions.NavigateBlock;
 
-/** navOptions { … } for the menu, and the bookmark and menu destinations (titles only for now). */
+/** navOptions { … } for the menu, and the bookmark and nav menu destinations. */
 public final class NavHelpers {
     public static NavOptions buildNavOptions(NavigateBlock block) {
         NavOptionsBuilder builder = new NavOptionsBuilder();
@@ -17,7 +17,11 @@ public final class NavHelpers {
         ScreenTitle.show("Bookmark", composer);
     }
 
+    /** The nav menu destination: the menu icon (IconContent 0) and its name. */
     public static void showNavMenu(Object composer, int changed) {
-        ScreenTitle.show("Menu", composer);
+        androidx.compose.runtime.ComposerImpl c = ScreenTitle.column(composer, -906152127);
+        app.navigation.ScreenComposables.ninthLambda.invoke(c, 0);
+        ScreenTitle.show(C4.z_2.D(2131689603, c), c);
+        c.endGroup(true);
     }
 }

@@ -1,0 +1,37 @@
+package app.navigation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import androidx.compose.ui.node.Node;
+
+import app.console.Device;
+
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class DestinationsTest {
+    Device device;
+
+    @Before
+    public void start() {
+        device = Device.start();
+    }
+
+    List<Node> all(String kind) {
+        return device.root().all().stream().filter(n -> n.kind.equals(kind)).toList();
+    }
+
+    @Test
+    public void homeRadioPairSwitchesTheList() {
+        assertEquals(List.of(true, false), all("RadioButton").stream().map(n -> n.selected).toList());
+        device.tap("RadioButton 2");
+        assertEquals(List.of(false, true), all("RadioButton").stream().map(n -> n.selected).toList());
+        assertNotNull(device.find("Indonesia - English"));
+    }
+}
