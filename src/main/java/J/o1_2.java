@@ -1,10 +1,13 @@
 package J;
 
 import androidx.compose.ui.Modifier;
+import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.compose.NavHostKt;
 
 import app.navigation.ComposableRouteLambda;
+import app.navigation.DictionaryRouteLambda;
+import app.navigation.NavConfig;
 import app.navigation.ScreenComposables;
 
 import java.util.List;
@@ -34,6 +37,10 @@ public final class o1_2 implements Function2 {
             graph.composable("english_indonesia", List.of(), new ComposableRouteLambda(modifier, navController, 0));
             graph.composable("indonesia_english", List.of(), new ComposableRouteLambda(modifier, navController, 1));
             graph.composable("kata_serapan", List.of(), new ComposableRouteLambda(modifier, navController, 2));
+            graph.composable("english_indonesia/{dictionaryId}", List.of(NamedNavArgument.navArgument("dictionaryId", NavConfig.NAV_ARGUMENT)),
+                    new DictionaryRouteLambda(navController, 1));
+            graph.composable("indonesia_english/{dictionaryId}", List.of(NamedNavArgument.navArgument("dictionaryId", NavConfig.NAV_ARGUMENT)),
+                    new DictionaryRouteLambda(navController, 0));
             graph.composable("bookmark", List.of(), ScreenComposables.firstLambda);
             graph.composable("translate", List.of(), ScreenComposables.secondLambda);
             graph.composable("web_translate", List.of(), ScreenComposables.thirdLambda);

@@ -84,7 +84,7 @@ public abstract class SavedWordDetailScreen {
     }
 
     /** viewModel(modelClass, factory) from LocalViewModelStoreOwner, as in WordDetailScreen. */
-    static Object viewModel(Class modelClass, factory.ViewModelCreator factory, L.r_2 composerImpl) {
+    public static Object viewModel(Class modelClass, factory.ViewModelCreator factory, L.r_2 composerImpl) {
         composerImpl.U(1729797275);
         f0_2 owner = u1.b_2.a(composerImpl);
         if (owner == null) {

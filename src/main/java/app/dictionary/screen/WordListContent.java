@@ -1,0 +1,89 @@
+package app.dictionary.screen;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.material3.TextFieldKt;
+
+import app.dictionary.model.EnglishEntry;
+import app.dictionary.model.IndonesiaToEnglishEntry;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * Body of the two word lists, chosen by kind: 0 English→Indonesian (HistoryViewModel), 1 Indonesian→English
+ * (SavedWordsViewModel). As the kata serapan list (LanguageItemsContent mode 0): a search field bound to the view
+ * model's search text, then the words grouped under their first letter, a header per letter. Tapping a word
+ * opens its detail screen through the graph with its id.
+ */
+public final class WordListContent extends t4.i_2 implements s4.f_2 {
+    public final int kind;
+    public final Y.o_2 modifier;
+    public final androidx.lifecycle.ViewModel viewModel;
+    public final L.l1_2 textState;
+    public final L.l1_2 groupsState;
+    public final x1.r_2 navController;
+
+    public WordListContent(Y.o_2 modifier, androidx.lifecycle.ViewModel viewModel, L.l1_2 textState, L.l1_2 groupsState, x1.r_2 navController, int kind) {
+        super(3);
+        this.kind = kind;
+        this.modifier = modifier;
+        this.viewModel = viewModel;
+        this.textState = textState;
+        this.groupsState = groupsState;
+        this.navController = navController;
+    }
+
+    /** The list screen: the view model's grouped words followed into a state, in a Scaffold with this body. */
+    public static void show(Y.o_2 modifier, androidx.lifecycle.ViewModel viewModel, StateFlow groups, L.l1_2 textState, x1.r_2 navController, L.r_2 composer, int kind) {
+        composer.U(-1969470157);
+        Object held = composer.K();
+        if (held == L.l_2.t) {
+            held = t4.h_2.E(groups.getValue(), L.o1_2.a);
+            composer.f0(held);
+        }
+        composer.t(false);
+        L.g0_2 groupsState = (L.g0_2) held;
+        L.t_2.d(groups, (s4.e_2) (scope, continuation) -> groups.collect((FlowCollector) (value, c) -> {
+            groupsState.setValue(value);
+            return h4.j_2.a;
+        }, (kotlin.coroutines.Continuation) continuation), composer);
+        J.X0_2.b(null, null, null, null, null, 0, 0L, 0L, null,
+                f4.k_2.o(composer, 1210713538, new WordListContent(modifier, viewModel, textState, groupsState, navController, kind)), composer, 805306368, 511);
+    }
+
+    @Override
+    public final Object h(Object padding, Object composer, Object changed) {
+        TextFieldKt.TextField((String) textState.getValue(), new SearchTextAction(viewModel, kind), modifier, "Search", composer);
+        I3.x_2.b(modifier, null, padding, false, null, null, null, false, (s4.c_2) this::items, composer, 0, 254);
+        return h4.j_2.a;
+    }
+
+    /** The LazyColumn content: for each letter a sticky header, then its words. */
+    final Object items(Object scope) {
+        LazyListScope list = (LazyListScope) scope;
+        for (Map.Entry<?, ?> group : ((Map<?, ?>) groupsState.getValue()).entrySet()) {
+            String letter = String.valueOf(group.getKey());
+            List<?> words = (List<?>) group.getValue();
+            list.stickyHeader(letter, null, f4.k_2.o(null, 726681145, (s4.f_2) (itemScope, composer, changed) -> {
+                J.K1_2.a(letter, null, 0L, t4.h_2.u(20), null, F0.D_2.C, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                return h4.j_2.a;
+            }));
+            list.items(words.size(), null, null, f4.k_2.o(null, -632812321, (s4.g_2) (itemScope, index, composer, changed) -> {
+                Object word = words.get((Integer) index);
+                int id = kind == 0 ? ((EnglishEntry) word).id : ((IndonesiaToEnglishEntry) word).id;
+                String headword = kind == 0 ? ((EnglishEntry) word).headword : ((IndonesiaToEnglishEntry) word).headword;
+                String route = (kind == 0 ? "english_indonesia/" : "indonesia_english/") + id;
+                Y.o_2 itemModifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.b_2.j(Y.l_2.b, 8), (s4.a_2) () -> {
+                    x1.r_2.j(navController, route, null, 6);
+                    return h4.j_2.a;
+                });
+                J.K1_2.a(headword, itemModifier, 0L, t4.h_2.u(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                return h4.j_2.a;
+            }));
+        }
+        return h4.j_2.a;
+    }
+}
