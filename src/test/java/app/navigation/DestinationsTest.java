@@ -2,6 +2,7 @@ package app.navigation;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import androidx.compose.ui.node.Node;
 
@@ -30,8 +31,9 @@ public class DestinationsTest {
     @Test
     public void homeRadioPairSwitchesTheList() {
         assertEquals(List.of(true, false), all("RadioButton").stream().map(n -> n.selected).toList());
+        assertNull(device.find("buku"));
         device.tap("RadioButton 2");
         assertEquals(List.of(false, true), all("RadioButton").stream().map(n -> n.selected).toList());
-        assertNotNull(device.find("Indonesia - English"));
+        assertNotNull(device.find("buku"));
     }
 }

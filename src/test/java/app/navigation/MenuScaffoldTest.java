@@ -43,7 +43,8 @@ public class MenuScaffoldTest {
     public void menuIconOpensDrawerListingTheEntries() {
         device.tap("Menu");
         assertTrue(drawerOpen());
-        List<androidx.compose.ui.node.Node> rows = device.root().all().stream().filter(n -> n.kind.equals("LazyColumn")).findFirst().get()
+        List<androidx.compose.ui.node.Node> rows = device.root().all().stream().filter(n -> n.kind.equals("DrawerSheet")).findFirst().get()
+                .all().stream().filter(n -> n.kind.equals("LazyColumn")).findFirst().get()
                 .all().stream().filter(n -> n.kind.equals("Text")).toList();
         assertEquals(List.of(ENTRIES), rows.stream().map(n -> n.text).toList());
     }
