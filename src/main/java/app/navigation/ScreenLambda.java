@@ -3,9 +3,9 @@ package app.navigation;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import app.ui.helpers.ButtonScreens;
-import app.ui.helpers.DrawerScreens;
 import app.ui.helpers.InfoScreens;
 import app.ui.helpers.NavHelpers;
+import app.ui.helpers.TranslateScreenKt;
 import app.ui.helpers.UiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -94,7 +94,7 @@ public final class ScreenLambda extends Lambda implements Function4 {
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(stack, "it");
-                DrawerScreens.showDrawerScreen(null, comp, 0, 1);
+                TranslateScreenKt.TranslateScreen(null, (L.m_2) comp, 0, 1);
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");

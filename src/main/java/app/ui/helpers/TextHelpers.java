@@ -20,22 +20,22 @@ import kotlin.jvm.functions.Function1;
  */
 public final class TextHelpers {
     public static void renderFirst(int changed, int defaults, Composer composer, Modifier modifier, String text, Function1 onValueChange) {
-        searchField(0, 0, composer, modifier, text, onValueChange);
+        searchField(0, 0, "Search", composer, modifier, text, onValueChange);
         L.x0_2 scope = ((L.r_2) composer).v();
         scope.d = new ComponentWrapperLambda(modifier, text, onValueChange, changed, defaults, 0);
     }
 
     public static void renderSecond(int changed, int defaults, Composer composer, Modifier modifier, String text, Function1 onValueChange) {
-        searchField(1, 0, composer, modifier, text, onValueChange);
+        searchField(1, 0, "Search", composer, modifier, text, onValueChange);
         L.x0_2 scope = ((L.r_2) composer).v();
         scope.d = new ComponentWrapperLambda(modifier, text, onValueChange, changed, defaults, 1);
     }
 
     /** Opens the field's restart group and emits the field; the caller ends the group and sets its restart block. */
-    static void searchField(int key, int kind, Composer composer, Modifier modifier, String text, Function1 onValueChange) {
+    static void searchField(int key, int kind, String label, Composer composer, Modifier modifier, String text, Function1 onValueChange) {
         L.r_2 c = ((L.r_2) composer).V(-1802186398 + key);
         FocusHolderImpl keyboard = new FocusHolderImpl(new InputController.Soft((Activity) c.context));
-        TextFieldKt.TextField(text, onValueChange, modifier, "Search", new ConditionalActionLambda(text, onValueChange, kind),
+        TextFieldKt.TextField(text, onValueChange, modifier, label, new ConditionalActionLambda(text, onValueChange, kind),
                 new HideKeyboardLambda(keyboard, kind), c);
     }
 }
