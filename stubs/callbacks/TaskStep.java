@@ -17,7 +17,7 @@ public final class TaskStep implements Callable<Object> {
     }
 
     @Override
-    public Object call() {
+    public Object call() throws java.io.IOException {
         translator.downloadModels();
         return null;
     }

@@ -1,23 +1,17 @@
-// Stands in for the on-device translator client: models "download" into this process, and a translation is
-// plainly marked as not a real one ("[id] text").
+// Stands in for the on-device translator client: a language model "downloads" as a file in the app's storage, and a
+// translation, which needs both languages' models, is plainly marked as not a real one ("[id] text").
 package translation;
 
-import java.util.HashSet;
-import java.util.Set;
+import java.io.File;
+import java.io.IOException;
 
+import app.dictionary.DictionaryApp;
 import execution.DirectRunner;
 import execution.TaskWorker;
 import languages.LanguagePair;
 import tasks.PendingTask;
 
 public final class TranslatorClient {
-    /** Languages whose model is on the device; English is built in. */
-    private static final Set<String> MODELS = new HashSet<>();
-
-    static {
-        MODELS.add("en");
-    }
-
     public final LanguagePair pair;
     public final TaskWorker worker = new TaskWorker();
 
@@ -25,19 +19,32 @@ public final class TranslatorClient {
         this.pair = pair;
     }
 
-    public void downloadModels() {
-        synchronized (MODELS) {
-            MODELS.add(pair.source);
-            MODELS.add(pair.target);
+    /** English is built in; another language's model is a file once downloaded. */
+    private static File model(String language) {
+        return "en".equals(language) ? null : new File(new File(DictionaryApp.instance.getNoBackupFilesDir(), "translate_models"), language);
+    }
+
+    private static boolean present(String language) {
+        File f = model(language);
+        return f == null || f.exists();
+    }
+
+    public void downloadModels() throws IOException {
+        for (String language : new String[] {pair.source, pair.target}) {
+            File f = model(language);
+            if (f != null) {
+                f.getParentFile().mkdirs();
+                if (!f.createNewFile() && !f.exists()) {
+                    throw new IOException("Cannot store the model of " + language);
+                }
+            }
         }
     }
 
     public PendingTask translate(String text) {
         return worker.submit(DirectRunner.INSTANCE, () -> {
-            synchronized (MODELS) {
-                if (!MODELS.contains(pair.source) || !MODELS.contains(pair.target)) {
-                    throw new IllegalStateException("Translation model not downloaded: " + pair.source + "-" + pair.target);
-                }
+            if (!present(pair.source) || !present(pair.target)) {
+                throw new IllegalStateException("Translation model not downloaded: " + pair.source + "-" + pair.target);
             }
             return "[" + pair.target + "] " + text;
         });

@@ -64,6 +64,16 @@ public class TranslateScreenTest {
     }
 
     @Test
+    public void translationWithoutTheModelReachesTheFailureListener() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("TRANSLATION_PREFERENCE_KEY", Context.MODE_PRIVATE).edit()
+                .putBoolean("KEY_MODEL_DOWNLOADED", true).commit();
+        device.type(null, "good night");
+        device.tap("Terjemahkan");
+        assertEquals(List.of("toast: Memulai download..progress di notif"), device.events());
+        assertNotNull(device.find("Hasil Terjemahan..."));
+    }
+
+    @Test
     public void resultCardSpeaksSharesAndCopies() {
         device.type(null, "thank you");
         device.tap("Terjemahkan");
