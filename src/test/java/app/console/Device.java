@@ -33,6 +33,7 @@ public final class Device {
     private int toastsSeen;
     private CharSequence clipSeen;
     private String spokenSeen;
+    private TextToSpeech ttsStarted;
 
     private Device(MainActivity activity) {
         this.activity = activity;
@@ -49,6 +50,7 @@ public final class Device {
     public void settle() {
         for (int i = 0; i < 8; i++) {
             shadowOf(Looper.getMainLooper()).idle();
+            engineReady();
             try {
                 Thread.sleep(15);
             } catch (InterruptedException e) {
@@ -56,6 +58,15 @@ public final class Device {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The phone's speech engine: a TextToSpeech the app created reports a successful start (Robolectric has none). */
+    private void engineReady() {
+        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        if (tts != null && tts != ttsStarted) {
+            ttsStarted = tts;
+            shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        }
     }
 
     public Node root() {
