@@ -3,9 +3,21 @@ package app.ui.helpers;
 import androidx.navigation.NavOptions;
 import androidx.navigation.NavOptionsBuilder;
 
-import app.actions.NavigateBlock;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Composer;
 
-/** navOptions { … } for the menu, and the bookmark and menu destinations (titles only for now). */
+import app.actions.NavigateBlock;
+import app.dictionary.DictionaryApp;
+import app.dictionary.data.BookmarkRepository;
+import app.dictionary.screen.SavedWordDetailScreen;
+import app.dictionary.viewmodel.BookmarkViewModel;
+import app.dictionary.viewmodel.BookmarkViewModelFactory;
+
+import entities.Bookmark;
+
+import java.util.List;
+
+/** navOptions { … } for the menu, and the bookmarks screen, and the menu destination (title only for now). */
 public final class NavHelpers {
     public static NavOptions buildNavOptions(NavigateBlock block) {
         NavOptionsBuilder builder = new NavOptionsBuilder();
@@ -13,8 +25,31 @@ public final class NavHelpers {
         return builder.build();
     }
 
-    public static void showNavScreen(Object viewModel, Object modifier, Object composer, int changed, int defaults) {
+    /**
+     * The bookmarks screen: the saved words of BookmarkViewModel (bit 2 of defaults builds it), each with its
+     * translation, under the title "Bookmark".
+     */
+    public static void showNavScreen(Y.o_2 modifier, BookmarkViewModel viewModel, Composer composer, int changed, int defaults) {
+        L.r_2 composerImpl = (L.r_2) composer;
+        composerImpl.V(-1089204761);
+        Y.o_2 modifier2 = (defaults & 1) != 0 ? Y.l_2.b : modifier;
+        if ((defaults & 2) != 0) {
+            viewModel = (BookmarkViewModel) SavedWordDetailScreen.viewModel(BookmarkViewModel.class,
+                    new BookmarkViewModelFactory(new BookmarkRepository(DictionaryApp.instance.database().bookmarkDao())), composerImpl);
+        }
+        L.g0_2 bookmarks = B3.a_2.s(viewModel.getBookmarks(), composerImpl);
         ScreenTitle.show("Bookmark", composer);
+        List<Bookmark> saved = bookmarks.getValue() != null ? (List<Bookmark>) bookmarks.getValue() : List.of();
+        I3.x_2.b(modifier2, null, null, false, null, null, null, false, (s4.c_2) scope -> {
+            ((LazyListScope) scope).items(saved.size(), null, null, f4.k_2.o(composerImpl, 1457014520, (s4.g_2) (itemScope, index, c, ch) -> {
+                Bookmark bookmark = saved.get((Integer) index);
+                J.K1_2.a(bookmark.kata, null, 0L, t4.h_2.u(18), null, F0.D_2.C, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
+                J.K1_2.a(bookmark.translation, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                return h4.j_2.a;
+            }));
+            return h4.j_2.a;
+        }, composerImpl, 0, 254);
+        composerImpl.v();
     }
 
     public static void showNavMenu(Object composer, int changed) {
