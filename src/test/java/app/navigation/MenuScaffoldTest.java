@@ -35,8 +35,8 @@ public class MenuScaffoldTest {
     public void startsOnHomeScreenInsideScaffold() {
         assertNotNull(device.find("Kamus"));
         assertEquals("Menu", device.root().all().stream().filter(n -> n.kind.equals("Icon")).findFirst().get().description);
-        assertEquals("English - Indonesia", device.root().all().stream().filter(n -> n.kind.equals("NavHost")).findFirst().get()
-                .all().stream().filter(n -> n.text != null).findFirst().get().text);
+        assertEquals("apple", device.root().all().stream().filter(n -> n.kind.equals("NavHost")).findFirst().get()
+                .all().stream().filter(n -> n.text != null && n.text.length() > 1).findFirst().get().text);
         assertFalse(drawerOpen());
     }
 
@@ -44,7 +44,8 @@ public class MenuScaffoldTest {
     public void menuIconOpensDrawerListingTheEntries() {
         device.tap("Menu");
         assertTrue(drawerOpen());
-        List<androidx.compose.ui.node.Node> rows = device.root().all().stream().filter(n -> n.kind.equals("LazyColumn")).findFirst().get()
+        List<androidx.compose.ui.node.Node> rows = device.root().all().stream().filter(n -> n.kind.equals("DrawerSheet")).findFirst().get().all().stream()
+                .filter(n -> n.kind.equals("LazyColumn")).findFirst().get()
                 .all().stream().filter(n -> n.kind.equals("Text")).toList();
         assertEquals(List.of(ENTRIES), rows.stream().map(n -> n.text).toList());
     }
