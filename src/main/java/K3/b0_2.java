@@ -1,8 +1,23 @@
 package K3;
 
-/** The first option's screen of the two-option radio screen: the English→Indonesian word list. */
+import app.dictionary.DictionaryApp;
+import app.dictionary.data.EnglishToIndonesiaRepository;
+import app.dictionary.screen.SavedWordDetailScreen;
+import app.dictionary.screen.WordListContent;
+import app.dictionary.viewmodel.HistoryViewModel;
+import app.dictionary.viewmodel.HistoryViewModelFactory;
+
+/** Option 1 of the home screen's radio pair: the English→Indonesian word list; bit 4 of defaults builds the view model. */
 public final class b0_2 {
     public static void c(Object modifier, x1.r_2 navController, Object viewModel, Object composer, int changed, int defaults) {
-        app.ui.ScreenKt.Screen((androidx.compose.ui.Modifier) (modifier != null ? modifier : Y.l_2.b), navController, (androidx.compose.runtime.Composer) composer, changed, 0);
+        L.r_2 composerImpl = (L.r_2) composer;
+        composerImpl.V(-1400245786);
+        if ((defaults & 4) != 0) {
+            viewModel = SavedWordDetailScreen.viewModel(HistoryViewModel.class,
+                    new HistoryViewModelFactory(new EnglishToIndonesiaRepository(DictionaryApp.instance.database().englishToIndonesiaDao())), composerImpl);
+        }
+        HistoryViewModel vm = (HistoryViewModel) viewModel;
+        WordListContent.show(modifier != null ? (Y.o_2) modifier : Y.l_2.b, vm, vm.state, vm.textState, navController, composerImpl, 0);
+        composerImpl.v();
     }
 }

@@ -1,23 +1,24 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
-import app.dictionary.DictionaryApp;
-import app.dictionary.data.EnglishToIndonesiaRepository;
-import app.dictionary.screen.SavedWordDetailScreen;
-import app.dictionary.screen.WordListContent;
-import app.dictionary.viewmodel.HistoryViewModel;
-import app.dictionary.viewmodel.HistoryViewModelFactory;
+import java.util.List;
 
-/** The English→Indonesian word list, the home screen (ComposableRouteLambda kind 0). */
+/**
+ * The home destination (ComposableRouteLambda kind 0): a Scaffold whose content is the two-option radio screen
+ * (ComposeScreenLambda's last case). Option 1 (English flag → Indonesian flag) shows the English→Indonesian word list
+ * (K3.b0_2), Option 2 the Indonesian→English one (K3.a0_2).
+ */
 public final class ScreenKt {
+    static final List<String> OPTIONS = List.of("Option 1", "Option 2");
+
     public static void Screen(Modifier modifier, x1.r_2 navController, Composer composer, int changed, int defaults) {
-        L.r_2 composerImpl = (L.r_2) composer;
-        composerImpl.V(-1400245786);
-        HistoryViewModel viewModel = (HistoryViewModel) SavedWordDetailScreen.viewModel(HistoryViewModel.class,
-                new HistoryViewModelFactory(new EnglishToIndonesiaRepository(DictionaryApp.instance.database().englishToIndonesiaDao())), composerImpl);
-        WordListContent.show((Y.o_2) modifier, viewModel, viewModel.state, viewModel.textState, navController, composerImpl, 0);
-        composerImpl.v();
+        ComposerImpl c = (ComposerImpl) composer;
+        Object content = modifier != null ? modifier : Y.l_2.b;
+        L.g0_2 selected = (L.g0_2) c.remember(new Object[0], () -> t4.h_2.E(OPTIONS.get(0), L.o1_2.a));
+        J.X0_2.b(null, null, null, null, null, 0, 0L, 0L, null, new ComposeScreenLambda(content, selected, OPTIONS, navController, 4),
+                c, 0, 0);
     }
 }

@@ -17,7 +17,7 @@ import entities.Bookmark;
 
 import java.util.List;
 
-/** navOptions { … } for the menu, and the bookmarks screen, and the menu destination (title only for now). */
+/** navOptions { … } for the menu, the bookmarks screen and the nav menu destination. */
 public final class NavHelpers {
     public static NavOptions buildNavOptions(NavigateBlock block) {
         NavOptionsBuilder builder = new NavOptionsBuilder();
@@ -52,7 +52,11 @@ public final class NavHelpers {
         composerImpl.v();
     }
 
+    /** The nav menu destination: the menu icon (IconContent 0) and its name. */
     public static void showNavMenu(Object composer, int changed) {
-        ScreenTitle.show("Menu", composer);
+        androidx.compose.runtime.ComposerImpl c = ScreenTitle.column(composer, -906152127);
+        app.navigation.ScreenComposables.ninthLambda.invoke(c, 0);
+        ScreenTitle.show(C4.z_2.D(2131689603, c), c);
+        c.endGroup(true);
     }
 }

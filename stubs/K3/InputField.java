@@ -1,0 +1,11 @@
+// The kata serapan search field (app code filed under package K3), as app.ui.helpers.FieldHelpers.renderThird.
+package K3;
+
+public final class InputField {
+    private InputField() {
+    }
+
+    public static void e(int changed, int defaults, Object composer, Object modifier, String value, s4.c_2 onValueChange) {
+        app.ui.helpers.FieldHelpers.renderThird(changed, defaults, (androidx.compose.runtime.Composer) composer, (androidx.compose.ui.Modifier) modifier, value, onValueChange);
+    }
+}
