@@ -1,7 +1,6 @@
 package app.dictionary.screen;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.material3.TextFieldKt;
 
 import app.dictionary.model.EnglishEntry;
 import app.dictionary.model.IndonesiaToEnglishEntry;
@@ -56,7 +55,7 @@ public final class WordListContent extends t4.i_2 implements s4.f_2 {
 
     @Override
     public final Object h(Object padding, Object composer, Object changed) {
-        TextFieldKt.TextField((String) textState.getValue(), new SearchTextAction(viewModel, kind), modifier, "Search", composer);
+        K3.InputField.e(0, 0, composer, modifier, (String) textState.getValue(), new D.TextInputCallback(kind == 0 ? 0 : 2, viewModel));
         I3.x_2.b(modifier, null, padding, false, null, null, null, false, (s4.c_2) this::items, composer, 0, 254);
         return h4.j_2.a;
     }
