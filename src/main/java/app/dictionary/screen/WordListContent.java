@@ -37,6 +37,13 @@ public final class WordListContent extends t4.i_2 implements s4.f_2 {
 
     /** The list screen: the view model's grouped words followed into a state, in a Scaffold with this body. */
     public static void show(Y.o_2 modifier, androidx.lifecycle.ViewModel viewModel, StateFlow groups, L.l1_2 textState, x1.r_2 navController, L.r_2 composer, int kind) {
+        L.g0_2 groupsState = collect(groups, composer);
+        J.X0_2.b(null, null, null, null, null, 0, 0L, 0L, null,
+                f4.k_2.o(composer, 1210713538, new WordListContent(modifier, viewModel, textState, groupsState, navController, kind)), composer, 805306368, 511);
+    }
+
+    /** collectAsState: a state holding the flow's latest value while composed. */
+    public static L.g0_2 collect(StateFlow groups, L.r_2 composer) {
         composer.U(-1969470157);
         Object held = composer.K();
         if (held == L.l_2.t) {
@@ -49,8 +56,7 @@ public final class WordListContent extends t4.i_2 implements s4.f_2 {
             groupsState.setValue(value);
             return h4.j_2.a;
         }, (kotlin.coroutines.Continuation) continuation), composer);
-        J.X0_2.b(null, null, null, null, null, 0, 0L, 0L, null,
-                f4.k_2.o(composer, 1210713538, new WordListContent(modifier, viewModel, textState, groupsState, navController, kind)), composer, 805306368, 511);
+        return groupsState;
     }
 
     @Override
