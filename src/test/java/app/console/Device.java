@@ -34,6 +34,7 @@ public final class Device {
     private CharSequence clipSeen;
     private String spokenSeen;
     private TextToSpeech ttsStarted;
+    private int utterancesDone;
 
     private Device(MainActivity activity) {
         this.activity = activity;
@@ -50,7 +51,7 @@ public final class Device {
     public void settle() {
         for (int i = 0; i < 8; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            engineReady();
+            speechEngine();
             try {
                 Thread.sleep(15);
             } catch (InterruptedException e) {
@@ -60,12 +61,17 @@ public final class Device {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The phone's speech engine: a TextToSpeech the app created reports a successful start (Robolectric has none). */
-    private void engineReady() {
+    /** The phone's speech engine: a new TextToSpeech finishes its start-up, and each utterance is spoken to its end. */
+    private void speechEngine() {
         TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
-        if (tts != null && tts != ttsStarted) {
+        if (tts == null) return;
+        if (tts != ttsStarted) {
             ttsStarted = tts;
+            utterancesDone = 0;
             shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        }
+        for (; utterancesDone < shadowOf(tts).getSpokenTextList().size(); utterancesDone++) {
+            if (shadowOf(tts).getUtteranceProgressListener() != null) shadowOf(tts).getUtteranceProgressListener().onDone("utterance");
         }
     }
 
@@ -143,7 +149,7 @@ public final class Device {
         List<String> out = new ArrayList<>();
         List<Toast> toasts = shadowOf((Application) RuntimeEnvironment.getApplication()).getShownToasts();
         for (; toastsSeen < toasts.size(); toastsSeen++) {
-            out.add("toast: " + ShadowToast.getTextOfLatestToast());
+            out.add("toast: " + org.robolectric.util.ReflectionHelpers.getField(shadowOf(toasts.get(toastsSeen)), "text"));
         }
         Intent started;
         while ((started = shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
