@@ -4,10 +4,11 @@ import androidx.compose.runtime.ComposerImpl;
 
 import app.navigation.IconComposables;
 
-/** The web translate destination and the header destination (the app's title, IconContent 1). */
+/** The web translate destination (the web translator's page) and the header destination (the app's title, IconContent 1). */
 public final class ButtonScreens {
+    /** The web translator's page, English to Indonesian, in the app's WebView (U0.b_2, as the idioms page). */
     public static void showButtonScreen(Object composer, int changed) {
-        ScreenTitle.show("Web Translate", composer);
+        U0.b_2.b(6, composer, "https://translate.google.com/?sl=en&tl=id");
     }
 
     public static void showHeaderScreen(Object composer, int changed) {
