@@ -4,6 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.view.inputmethod.InputMethodManager;
+
 import androidx.compose.ui.node.Node;
 
 import app.console.Device;
@@ -35,5 +40,25 @@ public class DestinationsTest {
         device.tap("RadioButton 2");
         assertEquals(List.of(false, true), all("RadioButton").stream().map(n -> n.selected).toList());
         assertNotNull(device.find("buku"));
+    }
+
+    @Test
+    public void clearButtonShowsWithTextAndEmptiesTheSearch() {
+        assertNull(device.find("Clear Search Icon"));
+        device.type(null, "ap");
+        assertNull(device.find("book"));
+        device.tap("Clear Search Icon");
+        assertEquals("", all("TextField").get(0).value);
+        assertNotNull(device.find("book"));
+        assertNull(device.find("Clear Search Icon"));
+    }
+
+    @Test
+    public void searchKeyHidesTheKeyboard() {
+        InputMethodManager imm = (InputMethodManager) device.activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+        imm.showSoftInput(device.activity.getWindow().getDecorView(), 0);
+        assertEquals(true, shadowOf(imm).isSoftInputVisible());
+        all("TextField").get(0).onImeAction.invoke(null);
+        assertEquals(false, shadowOf(imm).isSoftInputVisible());
     }
 }
