@@ -58,6 +58,14 @@ public class DictionaryScreensTest {
     }
 
     @Test
+    public void kataSerapanListGroupsUnderLettersAndNarrowsOnSearch() {
+        open("Kata Serapan");
+        assertEquals(List.of("a", "akhir", "end (from Arabic)", "d", "dokter"), list().subList(0, 5));
+        device.type(null, "tor");
+        assertEquals(List.of("k", "kantor", "office (from Dutch kantoor)"), list());
+    }
+
+    @Test
     public void tapOpensDetailAndNavigationIconGoesBack() {
         device.tap("bird");
         assertNotNull(device.find("burung"));

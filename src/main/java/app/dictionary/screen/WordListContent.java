@@ -6,6 +6,8 @@ import app.dictionary.model.EnglishEntry;
 import app.dictionary.model.IndonesiaToEnglishEntry;
 
 import java.util.List;
+
+import lists.GroupHeader;
 import java.util.Map;
 
 import kotlinx.coroutines.flow.FlowCollector;
@@ -14,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * Body of the two word lists, chosen by kind: 0 English→Indonesian (HistoryViewModel), 1 Indonesian→English
  * (SavedWordsViewModel). As the kata serapan list (LanguageItemsContent mode 0): a search field bound to the view
- * model's search text, then the words grouped under their first letter, a header per letter. Tapping a word
+ * model's search text, then the words grouped under their first letter under a GroupHeader each. Tapping a word
  * opens its detail screen through the graph with its id.
  */
 public final class WordListContent extends t4.i_2 implements s4.f_2 {
@@ -70,12 +72,8 @@ public final class WordListContent extends t4.i_2 implements s4.f_2 {
     final Object items(Object scope) {
         LazyListScope list = (LazyListScope) scope;
         for (Map.Entry<?, ?> group : ((Map<?, ?>) groupsState.getValue()).entrySet()) {
-            String letter = String.valueOf(group.getKey());
             List<?> words = (List<?>) group.getValue();
-            list.stickyHeader(letter, null, f4.k_2.o(null, 726681145, (s4.f_2) (itemScope, composer, changed) -> {
-                J.K1_2.a(letter, null, 0L, t4.h_2.u(20), null, F0.D_2.C, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-                return h4.j_2.a;
-            }));
+            list.stickyHeader(group.getKey(), null, new T.b_2(726681145, new GroupHeader((Character) group.getKey()), true));
             list.items(words.size(), null, null, f4.k_2.o(null, -632812321, (s4.g_2) (itemScope, index, composer, changed) -> {
                 Object word = words.get((Integer) index);
                 int id = kind == 0 ? ((EnglishEntry) word).id : ((IndonesiaToEnglishEntry) word).id;
