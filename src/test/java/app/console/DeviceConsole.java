@@ -35,9 +35,9 @@ public class DeviceConsole {
                 if (line.startsWith("tap ")) {
                     device.tap(line.substring(4).trim());
                 } else if (line.startsWith("type ")) {
-                    String rest = line.substring(5);
+                    String rest = line.substring(5) + " ";
                     int eq = rest.indexOf(" = ");
-                    device.type(eq < 0 ? null : rest.substring(0, eq).trim(), eq < 0 ? rest.trim() : rest.substring(eq + 3));
+                    device.type(eq < 0 ? null : rest.substring(0, eq).trim(), eq < 0 ? rest.trim() : rest.substring(eq + 3).trim());
                 } else if (line.equals("back")) {
                     device.back();
                 } else if (!line.equals("show")) {
