@@ -9,6 +9,11 @@ import static org.junit.Assert.assertThrows;
 import android.app.Application;
 import android.content.Context;
 
+import app.dictionary.flow.FirstSourceCollector;
+import app.dictionary.flow.Item;
+import app.dictionary.flow.ItemSourceHolder;
+import app.dictionary.flow.SecondSourceCollector;
+import app.dictionary.flow.ThirdSourceCollector;
 import app.download.DownloadTask;
 import app.download.DownloadTaskFactory;
 import app.download.HttpClient;
@@ -20,7 +25,18 @@ import com.sun.net.httpserver.HttpServer;
 import core.DownloadConfig;
 import core.DownloadListener;
 import request.DownloadRequest;
+import snapshot.MutableSnapshotState;
+import state.StateFactory;
 import storage.DownloadStore;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -37,7 +53,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, application = Application.class)
+@Config(sdk = 35)
 public class LibraryCodeTest {
     private HttpServer server;
     private final List<String> paths = new ArrayList<>();
@@ -92,5 +108,35 @@ public class LibraryCodeTest {
         Context wrapper = new android.content.ContextWrapper(app);
         assertSame(app, CacheHolder.getCache(wrapper).context);
         assertSame(CacheHolder.getCache(wrapper), CacheHolder.getCache(app));
+    }
+
+    @Test
+    public void sourceCollectorsTellWhetherAnItemOfTheirKindIsOpen() {
+        ItemSourceHolder source = new ItemSourceHolder();
+        MutableSnapshotState[] states = new MutableSnapshotState[3];
+        Function2[] collectors = new Function2[3];
+        for (int kind = 0; kind < 3; kind++) {
+            states[kind] = StateFactory.createState(false, null);
+        }
+        collectors[0] = new FirstSourceCollector(source, states[0]);
+        collectors[1] = new SecondSourceCollector(source, states[1]);
+        collectors[2] = new ThirdSourceCollector(source, states[2]);
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
+        for (Function2 collector : collectors) {
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, collector);
+        }
+        for (int kind = 0; kind < 3; kind++) {
+            Item first = new Item(kind, null);
+            Item second = new Item(kind, null);
+            source.getItems().tryEmit(first);
+            source.getItems().tryEmit(second);
+            source.getItems().tryEmit(new Item(kind, first));
+            for (int k = 0; k < 3; k++) {
+                assertEquals(k == kind, states[k].getValue());
+            }
+            source.getItems().tryEmit(new Item(kind, second));
+            assertEquals(false, states[kind].getValue());
+        }
+        CoroutineScopeKt.cancel(scope, null);
     }
 }
