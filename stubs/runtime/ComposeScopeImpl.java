@@ -5,4 +5,9 @@ public abstract class ComposeScopeImpl extends androidx.compose.runtime.Composer
     protected ComposeScopeImpl(android.content.Context context) {
         super(context);
     }
+
+    /** startGroup(key): a group that is not a node, as TextLayoutUtils opens it. */
+    public void startGroup(int key) {
+        startGroup(key, false);
+    }
 }

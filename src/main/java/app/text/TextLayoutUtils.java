@@ -225,11 +225,11 @@ public abstract class TextLayoutUtils {
     }
 
     public static final int constrainWidth(long constraints, int width) {
-        return WC.k(width, ConstraintValues.minHeight(constraints), ConstraintValues.maxHeight(constraints));
+        return WC.k(width, ConstraintValues.minWidth(constraints), ConstraintValues.maxWidth(constraints));
     }
 
     public static final int constrainHeight(long constraints, int height) {
-        return WC.k(height, ConstraintValues.minWidth(constraints), ConstraintValues.maxWidth(constraints));
+        return WC.k(height, ConstraintValues.minHeight(constraints), ConstraintValues.maxHeight(constraints));
     }
 
     /**
@@ -513,10 +513,10 @@ public abstract class TextLayoutUtils {
         // Three groups open here and each is closed by a matching endGroup(false) in reverse
         // order. Adding or removing one call unbalances the composer.
         composer2.startGroup(-2027206144);
-        Object initialState = source.e;
-        Object notSet = LiveData.k;
+        Object initialState = source.getValue();
+        Object notSet = null;
         Object none = null;
-        // The LiveData.k sentinel means no value has been set yet, and it is mapped to null.
+        // getValue() gives null while no value has been set yet (LiveData's NOT_SET).
         if(initialState == notSet) {
             initialState = null;
         }
@@ -529,8 +529,8 @@ public abstract class TextLayoutUtils {
         // The state is created once per slot. Later values reach it through the effect, which is
         // keyed on source and owner.
         if (remembered == ComposerMarkers.EMPTY) {
-            if (source.e != notSet) {
-                Object current = source.e;
+            if (source.getValue() != notSet) {
+                Object current = source.getValue();
                 initialState = current != notSet ? current : none;
             }
 
