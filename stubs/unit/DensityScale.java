@@ -11,4 +11,14 @@ public class DensityScale {
     public float toPx(float value) {
         return value * density;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof DensityScale && ((DensityScale) other).density == density;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(density);
+    }
 }
