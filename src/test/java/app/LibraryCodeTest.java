@@ -2,12 +2,14 @@ package app;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static java.util.concurrent.TimeUnit.SECONDS;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import android.app.Application;
 import android.content.Context;
+import android.net.Uri;
 
 import app.dictionary.flow.FirstSourceCollector;
 import app.dictionary.flow.Item;
@@ -17,19 +19,29 @@ import app.dictionary.flow.ThirdSourceCollector;
 import app.download.DownloadTask;
 import app.download.DownloadTaskFactory;
 import app.download.HttpClient;
+import app.measurement.MeasurementManager;
+import app.navigation.ScaffoldLambda;
 import app.platform.AppInfo;
 import app.text.CacheHolder;
+import app.ui.FlowBridgeCollector;
 
 import com.sun.net.httpserver.HttpServer;
 
 import core.DownloadConfig;
 import core.DownloadListener;
+import measurementapi.DeletionRequest;
+import measurementapi.MeasurementApi;
+import measurementapi.WebSourceRequest;
+import measurementapi.WebTriggerRequest;
+import okio.Buffer;
 import request.DownloadRequest;
 import snapshot.MutableSnapshotState;
 import state.StateFactory;
 import storage.DownloadStore;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -38,6 +50,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
+import java.io.UncheckedIOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -138,5 +151,81 @@ public class LibraryCodeTest {
             assertEquals(false, states[kind].getValue());
         }
         CoroutineScopeKt.cancel(scope, null);
+    }
+
+    @Test
+    public void measurementCallsCompleteThroughTheApi() throws Exception {
+        MeasurementApi api = new MeasurementApi();
+        MeasurementManager manager = new MeasurementManager(api);
+        Uri source = Uri.parse("https://ads.test/source");
+        Uri trigger = Uri.parse("https://ads.test/trigger");
+        assertEquals(MeasurementApi.STATE_ENABLED, manager.startCollecting().get(5, SECONDS));
+        manager.registerSource(source, null).get(5, SECONDS);
+        manager.registerTrigger(trigger).get(5, SECONDS);
+        assertEquals(List.of(source), api.sources);
+        assertEquals(List.of(trigger), api.triggers);
+        assertThrows(NullPointerException.class, () -> manager.deleteRegistrations(new DeletionRequest()));
+        assertThrows(NullPointerException.class, () -> manager.registerWebSource(new WebSourceRequest()));
+        assertThrows(NullPointerException.class, () -> manager.registerWebTrigger(new WebTriggerRequest()));
+        assertThrows(NullPointerException.class, () -> manager.registerTrigger(null));
+    }
+
+    @Test
+    public void zipExtendedTimestampFieldFillsTheFlaggedTimes() {
+        Ref.LongRef modified = new Ref.LongRef();
+        Ref.LongRef accessed = new Ref.LongRef();
+        Ref.LongRef created = new Ref.LongRef();
+        Buffer field = new Buffer().writeByte(5).writeIntLe(3_000_000).writeIntLe(7);
+        new ScaffoldLambda(field, modified, accessed, created, 1).invoke(0x5455, 9L);
+        assertEquals(3_000_000_000L, modified.element);
+        assertEquals(0L, accessed.element);
+        assertEquals(7000L, created.element);
+        Buffer other = new Buffer().writeByte(1);
+        new ScaffoldLambda(other, modified, accessed, created, 1).invoke(0x0001, 1L);
+        assertEquals(1L, other.size());
+        assertThrows(UncheckedIOException.class, () -> new ScaffoldLambda(new Buffer().writeByte(7), modified, accessed, created, 1)
+            .invoke(0x5455, 5L));
+        assertThrows(UncheckedIOException.class, () -> new ScaffoldLambda(new Buffer(), modified, accessed, created, 1)
+            .invoke(0x5455, 0L));
+    }
+
+    @Test
+    public void flowBridgeCollectorCases() {
+        CoroutineContext context = EmptyCoroutineContext.INSTANCE;
+        l4.e_2 caller = new l4.e_2() {
+            @Override
+            public CoroutineContext getContext() {
+                return context;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        };
+        // case 0: a state set from the predicate over the transition's current and target states
+        L.t0_2 close = new L.t0_2(null, EmptyCoroutineContext.INSTANCE);
+        t.m0_2 transition = new t.m0_2(true);
+        transition.c.setValue(false);
+        s4.e_2 exited = (current, target) -> current.equals(true) && target.equals(false);
+        FlowBridgeCollector visibility = new FlowBridgeCollector(close, transition, StateFactory.createState(exited, null), 0);
+        visibility.o(true, caller);
+        assertEquals(true, close.getValue());
+        visibility.o(false, caller);
+        assertEquals(false, close.getValue());
+        // case 1: values go downstream only when their key changes
+        List<Object> out = new ArrayList<>();
+        F4.e_2 downstream = (value, continuation) -> out.add(value) ? kotlin.Unit.INSTANCE : null;
+        t4.t_2 previous = new t4.t_2();
+        previous.t = G4.c_2.b;
+        s4.c_2 firstLetter = v -> ((String) v).charAt(0);
+        F4.c_2 distinct = new F4.c_2(firstLetter, (a, b) -> a.equals(b));
+        FlowBridgeCollector byKey = new FlowBridgeCollector(distinct, previous, downstream, 1);
+        for (String word : List.of("apel", "anggur", "bawang", "apel")) {
+            byKey.o(word, caller);
+        }
+        assertEquals(List.of("apel", "bawang", "apel"), out);
+        // case 2: emits downstream inside the collector's context
+        new FlowBridgeCollector(downstream, l4.k_2.of(context)).o("jeruk", caller);
+        assertEquals("jeruk", out.get(3));
     }
 }
