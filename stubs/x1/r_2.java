@@ -105,6 +105,23 @@ public class r_2 {
         return popBackStack();
     }
 
+    private androidx.activity.OnBackPressedCallback back;
+
+    /** NavHost's back handler: while more than one entry is on the stack, back pops the top one. */
+    public void handleBack(Context activity) {
+        if (back == null) {
+            back = new androidx.activity.OnBackPressedCallback(false) {
+                @Override
+                public void handleOnBackPressed() {
+                    popBackStack();
+                }
+            };
+            androidx.activity.ComponentActivity owner = (androidx.activity.ComponentActivity) activity;
+            owner.getOnBackPressedDispatcher().addCallback(owner, back);
+        }
+        back.setEnabled(backStack.size() > 1);
+    }
+
     public String startRoute() {
         return startRoute;
     }

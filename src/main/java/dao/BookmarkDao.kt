@@ -26,9 +26,11 @@ class BookmarkDao(database: Database) {
         readAll("SELECT kata, translation, letter FROM bookmark WHERE kata = ? LIMIT 1", kata).firstOrNull()
     }
 
-    /** All bookmarks, read again after every write while observed. */
+    /** All bookmarks, read again after every write while observed; reads run one at a time, in order. */
     fun observeAll(): LiveData<List<Bookmark>> = object : LiveData<List<Bookmark>>(), Runnable {
-        override fun run() = Dispatchers.IO.asExecutor().execute { postValue(readAll("SELECT kata, translation, letter FROM bookmark")) }
+        private val reads = Dispatchers.IO.limitedParallelism(1).asExecutor()
+
+        override fun run() = reads.execute { postValue(readAll("SELECT kata, translation, letter FROM bookmark")) }
 
         override fun onActive() {
             database.addObserver(this)

@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose's NavHost: sets the graph, then emits the current entry's content.
+// Stand-in for navigation-compose's NavHost: sets the graph and its back handler, then emits the current entry's content.
 package androidx.navigation.compose;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -14,6 +14,7 @@ public final class NavHostKt {
         NavGraphBuilder graph = new NavGraphBuilder();
         builder.invoke(graph);
         navController.setGraph(graph.destinations, startDestination);
+        navController.handleBack(c.context);
         NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         c.startNode("NavHost", 1822173528).modifier = modifier;
         c.startGroup(entry.route.hashCode(), false);

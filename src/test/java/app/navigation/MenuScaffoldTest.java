@@ -73,4 +73,13 @@ public class MenuScaffoldTest {
         assertFalse(drawerOpen());
         assertFalse(device.activity.isFinishing());
     }
+
+    @Test
+    public void backLeavesDestinationOnceDrawerIsClosed() {
+        device.tap("Menu");
+        device.tap("Bookmark");
+        device.back();
+        assertNotNull(device.find("apple"));
+        assertFalse(device.activity.isFinishing());
+    }
 }
