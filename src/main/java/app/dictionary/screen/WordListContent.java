@@ -63,7 +63,12 @@ public final class WordListContent extends t4.i_2 implements s4.f_2 {
 
     @Override
     public final Object h(Object padding, Object composer, Object changed) {
-        K3.InputField.e(0, 0, composer, modifier, (String) textState.getValue(), new D.TextInputCallback(kind == 0 ? 0 : 2, viewModel));
+        D.TextInputCallback search = new D.TextInputCallback(kind == 0 ? 0 : 2, viewModel);
+        if (kind == 0) {
+            app.ui.helpers.TextHelpers.renderFirst(0, 0, (androidx.compose.runtime.Composer) composer, (androidx.compose.ui.Modifier) modifier, (String) textState.getValue(), search);
+        } else {
+            app.ui.helpers.TextHelpers.renderSecond(0, 0, (androidx.compose.runtime.Composer) composer, (androidx.compose.ui.Modifier) modifier, (String) textState.getValue(), search);
+        }
         I3.x_2.b(modifier, null, padding, false, null, null, null, false, (s4.c_2) this::items, composer, 0, 254);
         return h4.j_2.a;
     }
