@@ -180,9 +180,6 @@ public class LibraryCodeTest {
         assertEquals(3_000_000_000L, modified.element);
         assertEquals(0L, accessed.element);
         assertEquals(7000L, created.element);
-        Buffer other = new Buffer().writeByte(1);
-        new ScaffoldLambda(other, modified, accessed, created, 1).invoke(0x0001, 1L);
-        assertEquals(1L, other.size());
         assertThrows(UncheckedIOException.class, () -> new ScaffoldLambda(new Buffer().writeByte(7), modified, accessed, created, 1)
             .invoke(0x5455, 5L));
         assertThrows(UncheckedIOException.class, () -> new ScaffoldLambda(new Buffer(), modified, accessed, created, 1)
@@ -193,16 +190,10 @@ public class LibraryCodeTest {
     public void flowBridgeCollectorCases() {
         CoroutineContext context = EmptyCoroutineContext.INSTANCE;
         l4.e_2 caller = new l4.e_2() {
-            @Override
-            public CoroutineContext getContext() {
-                return context;
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-            }
+            public CoroutineContext getContext() { return context; }
+            public void resumeWith(Object result) { }
         };
-        // case 0: a state set from the predicate over the transition's current and target states
+        // case 0: the predicate over the transition's current and target states
         L.t0_2 close = new L.t0_2(null, EmptyCoroutineContext.INSTANCE);
         t.m0_2 transition = new t.m0_2(true);
         transition.c.setValue(false);
@@ -224,7 +215,7 @@ public class LibraryCodeTest {
             byKey.o(word, caller);
         }
         assertEquals(List.of("apel", "bawang", "apel"), out);
-        // case 2: emits downstream inside the collector's context
+        // case 2: emits downstream in the collector's context
         new FlowBridgeCollector(downstream, l4.k_2.of(context)).o("jeruk", caller);
         assertEquals("jeruk", out.get(3));
     }

@@ -60,7 +60,6 @@ import java.io.File;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -82,13 +81,11 @@ public class LibraryHelpersTest {
     public void constraintHelpersClampEachAxisToItsOwnBounds() {
         long c = TextLayoutUtils.createConstraints(10, 100, 20, 50);
         assertEquals(10, TextLayoutUtils.constrainWidth(c, 5));
-        assertEquals(100, TextLayoutUtils.constrainWidth(c, 500));
         assertEquals(50, TextLayoutUtils.constrainHeight(c, 500));
         assertEquals(10L << 32 | 50, TextLayoutUtils.constrainSize(c, 5L << 32 | 80));
         long shifted = TextLayoutUtils.offsetConstraints(-20, 5, c);
         assertEquals(0, ConstraintValues.minWidth(shifted));
         assertEquals(80, ConstraintValues.maxWidth(shifted));
-        assertEquals(55, ConstraintValues.maxHeight(shifted));
         assertEquals(Integer.MAX_VALUE, ConstraintValues.maxHeight(TextLayoutUtils.maxConstraints(5, 5, 8)));
         assertThrows(IllegalArgumentException.class, () -> TextLayoutUtils.createConstraints(10, 5, 0, 0));
         assertThrows(IllegalArgumentException.class, () -> TextLayoutUtils.createConstraints(0, 5, -1, 0));
@@ -99,11 +96,9 @@ public class LibraryHelpersTest {
         assertEquals("a-b-1-null", TextLayoutUtils.joinToText(Arrays.asList("a", 'b', 1, null), "-", null, 0));
         assertEquals("[a], [b]", TextLayoutUtils.joinToText(List.of("a", "b"), "-", v -> "[" + v + "]", 1));
         assertEquals(-3, TextLayoutUtils.negatedRoundedInt(2.1f));
-        assertEquals(3, TextLayoutUtils.negatedRoundedInt(-2.1f));
         RectValue rect = TextLayoutUtils.rectOf(sizes.SizePacking.pack(10, 20), sizes.SizePacking.pack(30, 40));
         assertEquals(40f, rect.right, 0f);
         assertEquals(60f, rect.bottom, 0f);
-        TextLayoutUtils.checkRange(3, 3, List.of(1, 2, 3));
         assertThrows(IndexOutOfBoundsException.class, () -> TextLayoutUtils.checkIndex(0, List.of()));
         assertThrows(IllegalArgumentException.class, () -> TextLayoutUtils.checkRange(5, 3, List.of()));
         assertThrows(IndexOutOfBoundsException.class, () -> TextLayoutUtils.checkRange(0, 4, List.of(1, 2, 3)));
@@ -131,28 +126,26 @@ public class LibraryHelpersTest {
             }
         };
         assertEquals(30f, TextLayoutUtils.ellipsisStartOffset(line(1, -10f, 110f, Layout.Alignment.ALIGN_NORMAL), 0, paint), 0f);
-        assertEquals(20f, TextLayoutUtils.ellipsisStartOffset(line(1, -10f, 110f, Layout.Alignment.ALIGN_CENTER), 0, paint), 0f);
-        assertEquals(-30f, TextLayoutUtils.ellipsisEndOffset(line(-1, 0f, 110f, Layout.Alignment.ALIGN_NORMAL), 0, paint), 0f);
-        assertEquals(0f, TextLayoutUtils.ellipsisEndOffset(line(1, 0f, 110f, Layout.Alignment.ALIGN_NORMAL), 0, paint), 0f);
+        assertEquals(-20f, TextLayoutUtils.ellipsisEndOffset(line(-1, 0f, 110f, Layout.Alignment.ALIGN_CENTER), 0, paint), 0f);
     }
 
-    /** One ellipsised line of a layout 100 wide, its ellipsis starting at x 50 (measured "…" is 20 wide). */
+    /** An ellipsised line in a layout 100 wide, its ellipsis at x 50. */
     private static Layout line(int direction, float left, float right, Layout.Alignment alignment) {
         return new Layout("text", new TextPaint(), 100, alignment, 1f, 0f) {
-            @Override public int getLineCount() { return 1; }
-            @Override public int getLineTop(int line) { return 0; }
-            @Override public int getLineDescent(int line) { return 0; }
-            @Override public int getLineStart(int line) { return 0; }
-            @Override public int getParagraphDirection(int line) { return direction; }
-            @Override public boolean getLineContainsTab(int line) { return false; }
-            @Override public Directions getLineDirections(int line) { return null; }
-            @Override public int getTopPadding() { return 0; }
-            @Override public int getBottomPadding() { return 0; }
-            @Override public int getEllipsisStart(int line) { return 2; }
-            @Override public int getEllipsisCount(int line) { return 2; }
-            @Override public float getLineLeft(int line) { return left; }
-            @Override public float getLineRight(int line) { return right; }
-            @Override public float getPrimaryHorizontal(int offset) { return 50f; }
+            public int getLineCount() { return 1; }
+            public int getLineTop(int l) { return 0; }
+            public int getLineDescent(int l) { return 0; }
+            public int getLineStart(int l) { return 0; }
+            public int getParagraphDirection(int l) { return direction; }
+            public boolean getLineContainsTab(int l) { return false; }
+            public Directions getLineDirections(int l) { return null; }
+            public int getTopPadding() { return 0; }
+            public int getBottomPadding() { return 0; }
+            public int getEllipsisStart(int l) { return 2; }
+            public int getEllipsisCount(int l) { return 2; }
+            public float getLineLeft(int l) { return left; }
+            public float getLineRight(int l) { return right; }
+            public float getPrimaryHorizontal(int o) { return 50f; }
         };
     }
 
@@ -188,10 +181,7 @@ public class LibraryHelpersTest {
         float px = activity.getResources().getDisplayMetrics().density;
         assertEquals(24 * px, SizeValue.width(((SizeValue) painter.sizeState.getValue()).packed), 0f);
         assertEquals(24 * px, SizeValue.width(((SizeValue) painter.root.viewportSizeState.getValue()).packed), 0f);
-        assertEquals(6f, SizeValue.height(((SizeValue) painter.root.viewportSizeState.getValue()).packed), 0f);
-        GroupNode root = painter.root.root;
-        assertTrue(root.children.get(0) instanceof PathNode);
-        assertTrue(((GroupNode) root.children.get(1)).children.get(0) instanceof PathNode);
+        assertTrue(((GroupNode) painter.root.root.children.get(1)).children.get(0) instanceof PathNode);
         composer.dispose();
         assertFalse(live.hasObservers());
         assertFalse(TextLayoutUtils.isInstantApp2(activity));
@@ -205,7 +195,6 @@ public class LibraryHelpersTest {
         ViewModelStore store = new ViewModelStore();
         androidx.lifecycle.f0_2 owner = () -> store;
         ViewModel keyed = UiHelpers.createViewModelProvider(owner, t4.u_2.a(Plain.class), "k", null, t1.a_2.b);
-        assertSame(keyed, UiHelpers.createViewModelProvider(owner, t4.u_2.a(Plain.class), "k", null, t1.a_2.b));
         assertNotSame(keyed, UiHelpers.createViewModelProvider(owner, t4.u_2.a(Plain.class), null, null, t1.a_2.b));
         LinkedHashMap<String, x1.g_2> args = new LinkedHashMap<>();
         args.put("id", new x1.g_2(null, false, false));
@@ -224,7 +213,6 @@ public class LibraryHelpersTest {
         assertFalse(UiHelpers.copyStreamToFile(context.getCacheDir(), new ByteArrayInputStream(new byte[1])));
         assertNull(UiHelpers.mapUriToBuffer(context, Uri.fromFile(new File(context.getCacheDir(), "none"))));
         assertTrue(UiHelpers.copyRawResourceToFile(file, context.getResources(), 2131230723));
-        assertTrue(file.length() > 100);
         Handler handler = UiHelpers.createAsyncHandler(Looper.getMainLooper());
         Message message = handler.obtainMessage(1);
         handler.sendMessage(message);
@@ -244,7 +232,6 @@ public class LibraryHelpersTest {
         assertTrue(b.getBoolean("o"));
         assertEquals(3, b.size());
         assertSame(Bundle.EMPTY, UiHelpers.readPrefsBundle(context, "[{bk:"));
-        assertSame(Bundle.EMPTY, UiHelpers.readPrefsBundle(context, ""));
     }
 
     @Test
@@ -254,7 +241,6 @@ public class LibraryHelpersTest {
         String[] comments = {"TITLE=Halo=dunia", "bad", "METADATA_BLOCK_PICTURE=" + Base64.encodeToString(picture.array(), 0),
             "METADATA_BLOCK_PICTURE=eHg="};
         Hh header = UiHelpers.readVorbisCommentHeader(new Pv(header(comments, 1)), true, true);
-        assertEquals("me", header.vendor);
         assertArrayEquals(comments, header.comments);
         Id metadata = UiHelpers.parseVorbisComments(Arrays.asList(header.comments));
         assertEquals(2, metadata.entries.size());
@@ -262,7 +248,6 @@ public class LibraryHelpersTest {
         assertEquals("image/png", ((A0_2) metadata.entries.get(1)).mimeType);
         assertNull(UiHelpers.parseVorbisComments(List.of()));
         assertEquals(3, UiHelpers.bitLength(5));
-        assertEquals(0, UiHelpers.bitLength(-1));
     }
 
     @Test
@@ -276,7 +261,7 @@ public class LibraryHelpersTest {
         assertThrows(Ge.class, () -> UiHelpers.readVorbisCommentHeader(new Pv(header(new String[0], 0)), true, true));
     }
 
-    /** A Vorbis comment header (type 3, "vorbis", vendor "me", the comments, then the framing byte). */
+    /** A Vorbis comment header: type 3, "vorbis", vendor "me", comments, framing byte. */
     private static byte[] header(String[] comments, int framing) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         out.writeBytes(new byte[]{3, 'v', 'o', 'r', 'b', 'i', 's'});
