@@ -52,6 +52,7 @@ public final class TranslateComponents {
         if ((defaults & 64) != 0) popEnter = enter;
         if ((defaults & 128) != 0) popExit = exit;
         navController.setGraph(graph.destinations, graph.startRoute);
+        navController.handleBack(c.context);
         NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         int depth = navController.backStack.size();
         c.startNode("NavHost", 1822173528).modifier = modifier;
@@ -60,7 +61,7 @@ public final class TranslateComponents {
         W.u_2 visible = (W.u_2) c.remember(new Object[0], (Function0) W.u_2::new);
         // [0] the stack depth, [1] EnterTransition, [2] ExitTransition of the last change of entry
         Object[] last = (Object[]) c.remember(new Object[0], (Function0) () -> new Object[3]);
-        if (transition.targetState != entry) {
+        if (transition.c.getValue() != entry) {
             boolean pop = last[0] != null && depth < (Integer) last[0];
             last[1] = (pop ? popEnter : enter).k(scope);
             last[2] = (pop ? popExit : exit).k(scope);

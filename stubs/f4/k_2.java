@@ -25,7 +25,7 @@ public final class k_2 {
             s4.e_2 shouldDispose, s4.f_2 content, Object composer, int changed, int defaults) {
         L.r_2 c = (L.r_2) composer;
         c.V(808253933);
-        if (Boolean.TRUE.equals(visible.k(transition.targetState))
+        if (Boolean.TRUE.equals(visible.k(transition.c.getValue()))
                 || !Boolean.TRUE.equals(shouldDispose.i("PostExit", "PostExit"))) {
             app.ui.C_2 scope = (app.ui.C_2) c.remember(new Object[0], (kotlin.jvm.functions.Function0) app.ui.C_2::new);
             content.h(scope, c, 0);

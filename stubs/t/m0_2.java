@@ -1,19 +1,25 @@
-// Stand-in for Compose animation-core's Transition (obfuscated name t.m0_2): headless, it is always at its
-// target state (a transition runs straight to its end).
+// Stand-in for Compose animation's Transition (obfuscated name t.m0_2): b() the current state, c the target
+// state (a MutableState; headless, a transition starts settled at its initial state and animateTo arrives at once).
 package t;
 
-public final class m0_2 {
-    public Object currentState;
-    public Object targetState;
+import states.StateFactory;
 
-    public m0_2(Object initialState) {
-        this.currentState = initialState;
-        this.targetState = initialState;
+public class m0_2 {
+    private Object current;
+    public final L.g0_2 c;
+
+    public m0_2(Object initial) {
+        current = initial;
+        c = StateFactory.create(initial, null);
     }
 
-    /** animateTo(target): headless, it arrives at once */
+    public Object b() {
+        return current;
+    }
+
+    /** animateTo(target): headless, the transition runs straight to its end */
     public void animateTo(Object target) {
-        this.targetState = target;
-        this.currentState = target;
+        current = target;
+        c.setValue(target);
     }
 }

@@ -3,6 +3,7 @@ package app.navigation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.console.Device;
@@ -34,8 +35,8 @@ public class MenuScaffoldTest {
     public void startsOnHomeScreenInsideScaffold() {
         assertNotNull(device.find("Kamus"));
         assertEquals("Menu", device.root().all().stream().filter(n -> n.kind.equals("Icon")).findFirst().get().description);
-        assertEquals(Boolean.TRUE, device.root().all().stream().filter(n -> n.kind.equals("NavHost")).findFirst().get()
-                .all().stream().filter(n -> n.kind.equals("RadioButton")).findFirst().get().selected);
+        assertEquals("apple", device.root().all().stream().filter(n -> n.kind.equals("NavHost")).findFirst().get()
+                .all().stream().filter(n -> n.text != null && n.text.length() > 1).findFirst().get().text);
         assertFalse(drawerOpen());
     }
 
@@ -43,8 +44,8 @@ public class MenuScaffoldTest {
     public void menuIconOpensDrawerListingTheEntries() {
         device.tap("Menu");
         assertTrue(drawerOpen());
-        List<androidx.compose.ui.node.Node> rows = device.root().all().stream().filter(n -> n.kind.equals("DrawerSheet")).findFirst().get()
-                .all().stream().filter(n -> n.kind.equals("LazyColumn")).findFirst().get()
+        List<androidx.compose.ui.node.Node> rows = device.root().all().stream().filter(n -> n.kind.equals("DrawerSheet")).findFirst().get().all().stream()
+                .filter(n -> n.kind.equals("LazyColumn")).findFirst().get()
                 .all().stream().filter(n -> n.kind.equals("Text")).toList();
         assertEquals(List.of(ENTRIES), rows.stream().map(n -> n.text).toList());
     }
@@ -55,7 +56,7 @@ public class MenuScaffoldTest {
         device.tap("Bookmark");
         assertFalse(drawerOpen());
         assertNotNull(device.find("Bookmark"));
-        assertTrue(device.root().all().stream().noneMatch(n -> n.kind.equals("RadioButton")));
+        assertNull(device.find("English - Indonesia"));
     }
 
     @Test
@@ -70,6 +71,15 @@ public class MenuScaffoldTest {
         device.tap("Menu");
         device.back();
         assertFalse(drawerOpen());
+        assertFalse(device.activity.isFinishing());
+    }
+
+    @Test
+    public void backLeavesDestinationOnceDrawerIsClosed() {
+        device.tap("Menu");
+        device.tap("Bookmark");
+        device.back();
+        assertNotNull(device.find("apple"));
         assertFalse(device.activity.isFinishing());
     }
 }

@@ -36,6 +36,7 @@ import kotlinx.coroutines.sync.MutexKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -46,7 +47,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = Application.class)
 public class LibraryCasesTest {
-    final L.r_2 composer = new L.r_2(RuntimeEnvironment.getApplication());
+    final L.r_2 composer = new L.r_2(Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get());
     final List<String> calls = new ArrayList<>();
 
     static List<String> texts(Node root) {

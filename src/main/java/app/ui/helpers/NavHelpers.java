@@ -17,7 +17,7 @@ import entities.Bookmark;
 
 import java.util.List;
 
-/** navOptions { … } for the menu, the bookmarks screen and the nav menu destination. */
+/** navOptions { … } for the menu, the bookmarks screen, and the nav menu destination. */
 public final class NavHelpers {
     public static NavOptions buildNavOptions(NavigateBlock block) {
         NavOptionsBuilder builder = new NavOptionsBuilder();
