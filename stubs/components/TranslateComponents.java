@@ -30,11 +30,10 @@ public final class TranslateComponents {
         if ((defaults & 64) != 0) exit = FadeOutTweenSpec.INSTANCE;
         if ((defaults & 128) != 0) popEnter = enter;
         if ((defaults & 256) != 0) popExit = exit;
-        String graphRoute = route;
         x1.A_2 graph = (x1.A_2) c.remember(new Object[] {route, startDestination, builder}, (Function0) () -> {
             NavGraphBuilder b = new NavGraphBuilder();
             builder.k(b);
-            return new x1.A_2(b.destinations, startDestination, graphRoute);
+            return new x1.A_2(b.destinations, startDestination);
         });
         TranslateScreen(navController, graph, modifier, contentAlignment, enter, exit, popEnter, popExit, c, changed, 0);
         c.v().d = new TranslateInputContent(navController, startDestination, modifier, contentAlignment, route, enter, exit,

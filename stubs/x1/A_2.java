@@ -6,11 +6,9 @@ import java.util.Map;
 public final class A_2 {
     public final Map<String, Object[]> destinations;
     public final String startRoute;
-    public final String route;
 
-    public A_2(Map<String, Object[]> destinations, String startRoute, String route) {
+    public A_2(Map<String, Object[]> destinations, String startRoute) {
         this.destinations = destinations;
         this.startRoute = startRoute;
-        this.route = route;
     }
 }

@@ -119,7 +119,7 @@ public class LibraryCasesTest {
         destinations.put("start", new Object[] {List.of(), destination()});
         for (int variant = 0; variant <= 2; variant++) {
             x1.D_2 nav = new x1.D_2(RuntimeEnvironment.getApplication());
-            TranslateScreenContent restart = new TranslateScreenContent(nav, new x1.A_2(destinations, "start", null), Y.l_2.b,
+            TranslateScreenContent restart = new TranslateScreenContent(nav, new x1.A_2(destinations, "start"), Y.l_2.b,
                     Y.a_2.v, null, null, null, null, 0, 0xfc, variant);
             assertEquals(List.of("start"), texts(compose((c, ch) -> restart.i(c, 0))));
         }
