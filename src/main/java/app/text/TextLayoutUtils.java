@@ -202,7 +202,7 @@ public abstract class TextLayoutUtils {
     }
 
     /**
-     * Rounds away from zero, then negates. Examples: 2.1 gives -3, -2.1 gives 3, and 0 gives 0.
+     * Rounds away from zero, then negates. Examples: 2.1 gives -3, -2.1 gives 2, and 0 gives 0.
      */
     public static final int negatedRoundedInt(float a) {
         float roundedFloat;

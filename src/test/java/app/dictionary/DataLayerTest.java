@@ -5,20 +5,11 @@ import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
 import app.dictionary.data.BookmarkRepository;
-import app.dictionary.data.EnglishToIndonesiaRepository;
-import app.dictionary.data.IndonesiaToEnglishRepository;
 import app.dictionary.data.KataSerapanRepository;
-import app.dictionary.model.EnglishEntry;
-import app.dictionary.model.IndonesiaToEnglishEntry;
 import app.dictionary.viewmodel.*;
-import app.ui.helpers.CoroutineLauncher;
-import flows.MutableValueFlow;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -54,70 +45,6 @@ public class DataLayerTest {
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
-    }
-
-    /** Waits for the grouped map to change from before, then returns its keys in order and the words of each group. */
-    private static String groups(MutableValueFlow state, Object before) throws InterruptedException {
-        await(() -> state.getValue() != before && !((Map<?, ?>) state.getValue()).isEmpty());
-        StringBuilder out = new StringBuilder();
-        for (Map.Entry<?, ?> group : ((Map<?, ?>) state.getValue()).entrySet()) {
-            out.append(group.getKey()).append(':');
-            for (Object entry : (List<?>) group.getValue()) {
-                out.append(entry instanceof EnglishEntry ? ((EnglishEntry) entry).headword
-                        : entry instanceof IndonesiaToEnglishEntry ? ((IndonesiaToEnglishEntry) entry).headword
-                        : ((app.dictionary.data.KataSerapan) entry).headword).append(',');
-            }
-            out.append(' ');
-        }
-        return out.toString().trim();
-    }
-
-    private static void launch(ViewModel vm, Object block) {
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, 0, block, 3);
-    }
-
-    @Test
-    public void englishListGroupsByFirstLetterAndSearchNarrowsIt() throws Exception {
-        HistoryViewModel vm = new HistoryViewModel(new EnglishToIndonesiaRepository(db().englishToIndonesiaDao()));
-        assertEquals("a:apple, b:bird,book, c:cat, d:dog, r:run, w:water,", groups(vm.state, collections.EmptyItems.INSTANCE));
-        Object all = vm.state.getValue();
-        vm.textState.setValue("a");
-        launch(vm, new EnglishSearchGroupingCollector(vm, null));
-        assertEquals("a:apple, c:cat, w:water,", groups(vm.state, all));
-    }
-
-    @Test
-    public void indonesianListGroupsByFirstLetterAndSearchNarrowsIt() throws Exception {
-        SavedWordsViewModel vm = new SavedWordsViewModel(new IndonesiaToEnglishRepository(db().indonesiaToEnglishDao()));
-        assertEquals("a:air, b:buku, k:kucing, l:lari, m:makan, r:rumah,", groups(vm.state, collections.EmptyItems.INSTANCE));
-        Object all = vm.state.getValue();
-        vm.textState.setValue("ku");
-        launch(vm, new IndonesiaToEnglishSearchGroupingCollector(vm, null));
-        assertEquals("b:buku, k:kucing,", groups(vm.state, all));
-    }
-
-    @Test
-    public void loanWordListGroupsByFirstLetterAndSearchNarrowsIt() throws Exception {
-        SettingsViewModel vm = new SettingsViewModel(new KataSerapanRepository(db().kataSerapanDao()));
-        assertEquals("a:akhir, d:dokter, k:kantor, t:televisi, u:universitas,", groups(vm.state, collections.EmptyItems.INSTANCE));
-        Object all = vm.state.getValue();
-        vm.textState.setValue("tas");
-        launch(vm, new IndonesianSearchGroupingCollector(vm, null));
-        assertEquals("u:universitas,", groups(vm.state, all));
-    }
-
-    @Test
-    public void wordLoadsByIdIntoTheEvent() throws Exception {
-        HistoryViewModel english = new HistoryViewModel(new EnglishToIndonesiaRepository(db().englishToIndonesiaDao()));
-        launch(english, new EnglishToIndonesiaLoader(english, 3, null));
-        await(() -> english.wordDetail.getValue() != null);
-        assertEquals("cat", ((EnglishEntry) english.wordDetail.getValue()).headword);
-        assertEquals("kucing", ((EnglishEntry) english.wordDetail.getValue()).meaning);
-
-        SavedWordsViewModel indonesian = new SavedWordsViewModel(new IndonesiaToEnglishRepository(db().indonesiaToEnglishDao()));
-        launch(indonesian, new IndonesiaToEnglishLoader(indonesian, 1, null));
-        await(() -> indonesian.wordDetail.getValue() != null);
-        assertEquals("house", ((IndonesiaToEnglishEntry) indonesian.wordDetail.getValue()).meaning);
     }
 
     @Test

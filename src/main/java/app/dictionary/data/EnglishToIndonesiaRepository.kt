@@ -5,7 +5,7 @@ import app.dictionary.data.dao.EnglishDao
 class EnglishToIndonesiaRepository(val englishToIndonesiaDao: EnglishDao) {
 
     suspend fun getAll(): List<EnglishToIndonesia> {
-        // Sorted in memory by kata, case-sensitively, so capitals precede lowercase.
+        // Sorted in memory by headword, case-sensitively, so capitals precede lowercase.
         return englishToIndonesiaDao.getAll().sortedBy { it.headword }
     }
 

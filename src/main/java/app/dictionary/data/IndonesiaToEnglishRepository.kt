@@ -5,7 +5,7 @@ import app.dictionary.data.dao.IndonesiaToEnglishDao
 class IndonesiaToEnglishRepository(val indonesiaToEnglishDao: IndonesiaToEnglishDao) {
 
     suspend fun getAll(): List<IndonesiaToEnglish> {
-        // Sorted in memory by kata, case-sensitively, so capitals precede lowercase.
+        // Sorted in memory by headword, case-sensitively, so capitals precede lowercase.
         return indonesiaToEnglishDao.getAll().sortedBy { it.headword }
     }
 

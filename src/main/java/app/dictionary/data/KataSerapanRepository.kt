@@ -5,7 +5,7 @@ import app.dictionary.data.dao.KataSerapanDao
 class KataSerapanRepository(private val kataSerapanDao: KataSerapanDao) {
 
     suspend fun getAll(): List<KataSerapan> {
-        // Sorted by kata, case-sensitively; equal kata keep the DAO's order.
+        // Sorted by headword, case-sensitively; equal headwords keep the DAO's order.
         return kataSerapanDao.getAll().sortedBy { it.headword }
     }
 

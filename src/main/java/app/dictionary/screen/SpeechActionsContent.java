@@ -89,7 +89,7 @@ public final class SpeechActionsContent extends t4.i_2 implements s4.f_2 {
     /**
      * The two branches are line-for-line copies. They differ only in the entry type, the buffer
      * holder class, the group key before the TTS slot and the integer codes given to the actions.
-     * NavigationAction gets 1 or 2, NavigationIconContent 0 or 1, FlagResetAction 3 or 4, Copy,
+     * NavigationAction gets 1 or 2, SpacedDividerContent 0 or 1, FlagResetAction 3 or 4, Copy,
      * Speak and Save 0 or 1, and Share 20 or 21. A layout or styling change made in one branch has
      * to be repeated in the other. When the entry is null, neither branch draws anything.
      */

@@ -4,7 +4,7 @@ class IndonesiaToEnglishLoader(private val viewModel: SavedWordsViewModel, priva
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
 
     suspend fun load() {
-        // Looks up wordId and hands the result to events for observers.
+        // Looks up wordId and hands the result to wordDetail for observers.
         val item = viewModel.repository.indonesiaToEnglishDao.getById(wordId)
         viewModel.wordDetail.value = item
     }
