@@ -3,5 +3,4 @@ package x1;
 
 public final class U_2 {
     public boolean a;
-    public boolean saveState;
 }

@@ -101,10 +101,6 @@ public class r_2 {
         return true;
     }
 
-    public boolean navigateUp() {
-        return popBackStack();
-    }
-
     private androidx.activity.OnBackPressedCallback back;
 
     /** NavHost's back handler: while more than one entry is on the stack, back pops the top one. */

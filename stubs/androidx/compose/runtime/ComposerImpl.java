@@ -55,7 +55,6 @@ public abstract class ComposerImpl implements L.m_2, L.Composition, runtime.Comp
     private final Set<String> usedSlots = new HashSet<>();
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private final ArrayDeque<Node> nodes = new ArrayDeque<>();
-    private final ArrayDeque<Map<Object, Object>> provided = new ArrayDeque<>();
     private final List<Runnable> afterComposition = new ArrayList<>();
     private Node root;
     /** True while the content runs (effects run after it). */
@@ -73,7 +72,6 @@ public abstract class ComposerImpl implements L.m_2, L.Composition, runtime.Comp
         nodes.push(root);
         frames.clear();
         frames.push(new Frame("", false));
-        provided.clear();
         usedSlots.clear();
         groups = new HashSet<>();
         composing = true;
@@ -248,18 +246,7 @@ public abstract class ComposerImpl implements L.m_2, L.Composition, runtime.Comp
     // ---- composition locals
 
     public Object consume(Object local) {
-        for (Map<Object, Object> m : provided) {
-            if (m.containsKey(local)) {
-                return m.get(local);
-            }
-        }
         return ((ProvidableCompositionLocal) local).defaultValue.invoke(this);
-    }
-
-    public void provide(Map<Object, Object> values, Function2 content) {
-        provided.push(values);
-        content.invoke(this, 0);
-        provided.pop();
     }
 
     // ---- effects
