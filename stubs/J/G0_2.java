@@ -16,7 +16,8 @@ public final class G0_2 {
         c.endGroup(true);
     }
 
-    /** ModalNavigationDrawer(drawerContent, modifier, drawerState, gesturesEnabled, scrimColor, content): the sheet shows while open. */
+    /** ModalNavigationDrawer(drawerContent, modifier, drawerState, gesturesEnabled, scrimColor, content): the sheet stays
+     * composed (its remembered state and back handler live on) and shows only while open. */
     public static void c(Object drawerContent, Object modifier, g0_2 drawerState, boolean gesturesEnabled, long scrimColor, Object content,
             Object composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -25,8 +26,12 @@ public final class G0_2 {
         ((Function2) content).invoke(c, 0);
         c.endGroup(false);
         c.startGroup(2, false);
-        if (drawerState.c()) {
-            ((Function2) drawerContent).invoke(c, 0);
+        boolean open = drawerState.c();
+        java.util.List<androidx.compose.ui.node.Node> shown = c.node().children;
+        int before = shown.size();
+        ((Function2) drawerContent).invoke(c, 0);
+        if (!open) {
+            shown.subList(before, shown.size()).clear();
         }
         c.endGroup(false);
         c.endGroup(true);

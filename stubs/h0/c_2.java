@@ -9,4 +9,15 @@ public class c_2 {
         this.id = id;
         this.name = name;
     }
+
+    /** painterResource remembers its painter, so one resource gives one (equal) painter. */
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof c_2 && ((c_2) o).id == id;
+    }
+
+    @Override
+    public int hashCode() {
+        return id;
+    }
 }

@@ -57,6 +57,10 @@ public class MenuScaffoldTest {
         assertFalse(drawerOpen());
         assertNotNull(device.find("Bookmark"));
         assertNull(device.find("English - Indonesia"));
+        device.tap("Menu");
+        // the drawer keeps its selection: the chosen entry's row is the white one
+        assertEquals("background(ffffffff)", device.root().all().stream().filter(n -> n.kind.equals("Row") && n.click() != null
+                && n.children.stream().anyMatch(c -> "Bookmark".equals(c.text))).findFirst().get().modifier.toString().split(", ")[0].substring(1));
     }
 
     @Test
