@@ -32,7 +32,8 @@ public final class Device {
     public final MainActivity activity;
     private int toastsSeen;
     private CharSequence clipSeen;
-    private String spokenSeen;
+    private TextToSpeech spokenBy;
+    private int spokenSeen;
     private TextToSpeech ttsStarted;
     private int utterancesDone;
 
@@ -163,11 +164,13 @@ public final class Device {
         }
         clipSeen = clipText;
         TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
-        String spoken = tts == null ? null : shadowOf(tts).getLastSpokenText();
-        if (spoken != null && !spoken.equals(spokenSeen)) {
-            out.add("spoken: " + spoken);
+        if (tts != spokenBy) {
+            spokenBy = tts;
+            spokenSeen = 0;
         }
-        spokenSeen = spoken;
+        for (; tts != null && spokenSeen < shadowOf(tts).getSpokenTextList().size(); spokenSeen++) {
+            out.add("spoken: " + shadowOf(tts).getSpokenTextList().get(spokenSeen));
+        }
         return out;
     }
 }
