@@ -46,7 +46,7 @@ public final class TranslatorClient {
             if (!present(pair.source) || !present(pair.target)) {
                 throw new IllegalStateException("Translation model not downloaded: " + pair.source + "-" + pair.target);
             }
-            return "[" + pair.target + "] " + text;
+            return text.isEmpty() ? "" : "[" + pair.target + "] " + text;
         });
     }
 }
