@@ -1,4 +1,3 @@
-// Stands in for the app's WebViewClient of its web pages: keeps links inside the WebView and pageState = loading.
 package web;
 
 import android.graphics.Bitmap;
@@ -7,6 +6,7 @@ import android.webkit.WebViewClient;
 
 import L.g0_2;
 
+/** The WebViewClient of the app's web pages: keeps links inside the WebView and pageState = loading. */
 public final class TranslateWebViewClient extends WebViewClient {
     public final g0_2 pageState;
     public final String url;

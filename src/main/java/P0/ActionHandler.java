@@ -1,5 +1,3 @@
-// The translate screen's Translate button click (app code filed under package P0): translates the input in the
-// current direction (or starts the model download) and closes an open language picker.
 package P0;
 
 import L.MutableState;
@@ -11,6 +9,7 @@ import app.language.Lang;
 
 import uistate.TranslationState;
 
+/** The translate screen's Translate button click: translates the input in the current direction (or starts the model download) and closes an open language picker. */
 public final class ActionHandler extends t4.i_2 implements s4.a_2 {
     public final Context context;
     public final Lang from;

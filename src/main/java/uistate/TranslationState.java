@@ -1,9 +1,8 @@
-// Stands in for the translate screen's UI state (a Kotlin data class): input text, translated text,
-// c = Translate button enabled (no download running), d = language model downloaded.
 package uistate;
 
 import java.util.Objects;
 
+/** The translate screen's UI state: input text, translated text, c = Translate button enabled (no download running), d = language model downloaded. */
 public final class TranslationState {
     public final String input;
     public final String text;

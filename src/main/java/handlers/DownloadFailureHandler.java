@@ -1,4 +1,3 @@
-// Stands in for the translate screen's model-download failure listener: tells the user and enables Translate again.
 package handlers;
 
 import android.content.Context;
@@ -8,6 +7,7 @@ import app.dictionary.viewmodel.TranslationViewModel;
 import tasks.FailureListener;
 import uistate.TranslationState;
 
+/** The translate screen's model-download failure listener: tells the user and enables Translate again. */
 public final class DownloadFailureHandler implements FailureListener {
     public final Context context;
     public final TranslationViewModel viewModel;

@@ -1,6 +1,6 @@
-// The kata serapan search field (app code filed under package K3), as app.ui.helpers.FieldHelpers.renderThird.
 package K3;
 
+/** The kata serapan search field, as app.ui.helpers.FieldHelpers.renderThird. */
 public final class InputField {
     private InputField() {
     }

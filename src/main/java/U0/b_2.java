@@ -1,6 +1,3 @@
-// The app's web page composable (obfuscated merged composable U0.b_2.b): an AndroidView whose factory is
-// TranslateCallbacks variant 5 (a WebView with TranslateWebViewClient), kept across compositions, and a page-loading
-// state; its node shows the page address.
 package U0;
 
 import android.webkit.WebView;
@@ -10,6 +7,7 @@ import androidx.compose.ui.node.Node;
 
 import app.translate.TranslateCallbacks;
 
+/** The web page composable: a WebView (TranslateCallbacks variant 5, with TranslateWebViewClient) kept across compositions, and its page-loading state. */
 public final class b_2 {
     public static void b(int changed, Object composer, String url) {
         ComposerImpl c = (ComposerImpl) composer;

@@ -1,8 +1,8 @@
-// The index -> f(list[index]) wrapper that items(list, key, contentType) builds (app code filed under package lists).
 package lists;
 
 import java.util.List;
 
+/** The index -> f(list[index]) wrapper that items(list, key, contentType) builds. */
 public final class IndexedItemLambda extends t4.i_2 implements s4.c_2 {
     public final ItemLambdas lambda;
     public final List list;

@@ -1,4 +1,3 @@
-// The translate screen's swap click (app code filed under package L): the source becomes the target and back.
 package L;
 
 import app.language.Lang;
@@ -6,6 +5,7 @@ import app.language.Lang;
 import s4.OneArgCallback;
 import s4.ZeroArgCallback;
 
+/** The translate screen's swap click: the source becomes the target and back. */
 public final class ClickLambda extends t4.LambdaBase implements ZeroArgCallback {
     public final Lang from;
     public final Lang to;

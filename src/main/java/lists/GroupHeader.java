@@ -1,6 +1,6 @@
-// The grouped word lists' sticky letter header (app code filed under package lists): the group's first letter.
 package lists;
 
+/** The grouped word lists' sticky letter header: the group's first letter. */
 public final class GroupHeader extends t4.i_2 implements s4.f_2 {
     public final char letter;
 

@@ -1,8 +1,8 @@
-// The grouped word lists' items() lambdas (app code filed under package lists): KEY = the entry's id, CONTENT_TYPE = none.
 package lists;
 
 import app.dictionary.data.KataSerapan;
 
+/** The grouped word lists' items() lambdas: KEY = the entry's id, CONTENT_TYPE = none. */
 public final class ItemLambdas extends t4.i_2 implements s4.c_2 {
     public static final ItemLambdas KEY = new ItemLambdas(0);
     public static final ItemLambdas CONTENT_TYPE = new ItemLambdas(1);

@@ -1,5 +1,3 @@
-// The word lists' search field onValueChange (app code filed under package D): keeps the text in the list's view
-// model and searches again; variant 0 English→Indonesian, 1 kata serapan, 2 Indonesian→English.
 package D;
 
 import androidx.lifecycle.ViewModel;
@@ -13,6 +11,7 @@ import app.dictionary.viewmodel.SavedWordsViewModel;
 import app.dictionary.viewmodel.SettingsViewModel;
 import app.ui.helpers.CoroutineLauncher;
 
+/** The word lists' search field onValueChange: keeps the text in the list's view model and searches again; variant 0 English→Indonesian, 1 kata serapan, 2 Indonesian→English. */
 public final class TextInputCallback extends t4.i_2 implements s4.c_2 {
     public final int variant;
     public final ViewModel viewModel;

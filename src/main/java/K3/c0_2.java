@@ -1,8 +1,8 @@
-// Stand-in for the obfuscated twin of app.ui.helpers.UiHelpers (K3.c0_2): c is showBottomMenuScreen, p is viewModelOf.
 package K3;
 
 import app.ui.helpers.UiHelpers;
 
+/** The obfuscated twin of app.ui.helpers.UiHelpers: c is showBottomMenuScreen, p is viewModelOf. */
 public final class c0_2 {
     public static void c(Y.o_2 modifier, s4.a_2 showAd, s4.a_2 onItemSelected, x1.r_2 navController, s4.a_2 onBackPress, L.g0_2 selectedItemIndex,
             L.m_2 composer, int changed, int defaults) {
