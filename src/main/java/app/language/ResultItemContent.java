@@ -33,6 +33,7 @@ import app.actions.IconClickAction;
 import app.actions.SpeakClickAction;
 import uistate.TranslationState;
 import app.speech.TtsController;
+import app.speech.TtsLifecycleEffect;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppFonts;
 
@@ -225,7 +226,7 @@ public final class ResultItemContent extends t4.i_2 implements s4.f_2 {
 
                 M0_2.w(0, actionsContent, new L0_2(composer), composer, 2058660585);
 
-                // Remember the speech controller once and observe it with the lifecycle owner.
+                // Remember the speech controller once and observe it with the lifecycle owner while composed.
                 composer.U(-40713035);
                 // On first composition the slot holds the empty sentinel, so the controller is
                 // built exactly once per slot.
@@ -242,7 +243,8 @@ public final class ResultItemContent extends t4.i_2 implements s4.f_2 {
 
                 l1_2 ttsState = (g0_2) remembered;
                 composer.t(false);
-                ((androidx.lifecycle.w_2) composer.m(a0_2.d)).g().a((TtsController) ttsState.getValue());
+                androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composer.m(a0_2.d);
+                L.t_2.a(lifecycleOwner, ttsState.getValue(), new TtsLifecycleEffect(lifecycleOwner, (TtsController) ttsState.getValue()), composer);
 
                 float iconPadding = 5;
                 l1_2 speaking = speakingState;

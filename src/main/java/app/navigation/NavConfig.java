@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class NavConfig extends Lambda implements Function1 {
-    public static final NavConfig POP_UP_TO = new NavConfig(1);
+    public static final NavConfig POP_UP_TO = new NavConfig(0);
     public static final NavConfig NAV_ARGUMENT = new NavConfig(2);
 
     public final int index;

@@ -8,8 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.speech.tts.TextToSpeech;
 
 import androidx.compose.ui.node.Node;
+import androidx.lifecycle.LifecycleRegistry;
 
 import app.console.Device;
 
@@ -20,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
 public class DictionaryScreensTest {
@@ -67,11 +70,15 @@ public class DictionaryScreensTest {
 
     @Test
     public void tapOpensDetailAndNavigationIconGoesBack() {
+        int observers = ((LifecycleRegistry) device.activity.getLifecycle()).getObserverCount();
         device.tap("bird");
         assertNotNull(device.find("burung"));
         assertNull(device.find("apple"));
+        TextToSpeech detailSpeech = ShadowTextToSpeech.getLastTextToSpeechInstance();
         device.tap("Filled.ArrowBack");
         assertNotNull(device.find("apple"));
+        assertEquals(observers, ((LifecycleRegistry) device.activity.getLifecycle()).getObserverCount());
+        assertTrue(shadowOf(detailSpeech).isShutdown());
     }
 
     @Test

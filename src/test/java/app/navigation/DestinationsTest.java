@@ -3,6 +3,7 @@ package app.navigation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.compose.ui.node.Node;
+import androidx.navigation.NavOptionsBuilder;
 
 import app.console.Device;
 
@@ -31,6 +33,13 @@ public class DestinationsTest {
 
     List<Node> all(String kind) {
         return device.root().all().stream().filter(n -> n.kind.equals(kind)).toList();
+    }
+
+    @Test
+    public void popUpToBlockMakesThePopInclusive() {
+        NavOptionsBuilder options = new NavOptionsBuilder();
+        options.popUpTo("english_indonesia", NavConfig.POP_UP_TO);
+        assertTrue(options.build().inclusive);
     }
 
     @Test

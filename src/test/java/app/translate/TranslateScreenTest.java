@@ -9,6 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.speech.tts.TextToSpeech;
+
+import androidx.lifecycle.LifecycleRegistry;
 
 import app.console.Device;
 
@@ -19,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
 public class TranslateScreenTest {
@@ -69,12 +73,13 @@ public class TranslateScreenTest {
                 .putBoolean("KEY_MODEL_DOWNLOADED", true).commit();
         device.type(null, "good night");
         device.tap("Terjemahkan");
-        assertEquals(List.of("toast: Memulai download..progress di notif"), device.events());
+        assertEquals(List.of("toast: Gagal menerjemahkan.."), device.events());
         assertNotNull(device.find("Hasil Terjemahan..."));
     }
 
     @Test
     public void resultCardSpeaksSharesAndCopies() {
+        int observers = ((LifecycleRegistry) device.activity.getLifecycle()).getObserverCount();
         device.type(null, "thank you");
         device.tap("Terjemahkan");
         device.tap("Terjemahkan");
@@ -89,6 +94,11 @@ public class TranslateScreenTest {
         assertEquals("[id] thank you", send.getStringExtra(Intent.EXTRA_TEXT));
         device.tap("Filled.ContentCopy");
         assertEquals(List.of("toast: Copied to Clipboard.", "clipboard: [id] thank you"), device.events());
+        TextToSpeech resultSpeech = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        device.tap("Menu");
+        device.tap("Idioms");
+        assertEquals(observers, ((LifecycleRegistry) device.activity.getLifecycle()).getObserverCount());
+        assertTrue(shadowOf(resultSpeech).isShutdown());
     }
 
     @Test

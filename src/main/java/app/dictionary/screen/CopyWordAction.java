@@ -45,8 +45,7 @@ public final class CopyWordAction extends t4.i_2 implements s4.a_2 {
                 // untouched and no toast shows.
                 if (WordDetailScreen.headwordBuffer.toString().length() > 0 || WordDetailScreen.meaningBuffer.toString().length() > 0) {
                     A0.c_2 textBuilder = new A0.c_2();
-                    // Headword and meaning are joined with no separator, e.g. "run" and "lari"
-                    // give "runlari".
+                    // Each buffer ends with a newline, so "run" and "lari" give "run\nlari\n".
                     StringBuilder builder = textBuilder.t.append(WordDetailScreen.headwordBuffer.toString());
                     builder.append(WordDetailScreen.meaningBuffer.toString());
                     ((u0.l_2) this.clipboardManager).a(textBuilder.c());

@@ -30,6 +30,7 @@ import app.language.FlagResetAction;
 import app.navigation.NavigationAction;
 import app.actions.IconClickAction;
 import app.speech.TtsController;
+import app.speech.TtsLifecycleEffect;
 import app.ui.helpers.ActionButtons;
 import app.ui.helpers.NodeUpdater;
 
@@ -293,7 +294,7 @@ public final class SpeechActionsContent extends t4.i_2 implements s4.f_2 {
                         M0_2.y(composerImpl, rowContent, composerImpl, zero, 2058660585);
                         // All four action buttons share this one modifier, built with 0.25F.
                         Y.o_2 buttonModifier = M0_2.E(baseModifier, 0.25F);
-                        // Remember a TTS controller and register it with the current lifecycle
+                        // Remember a TTS controller and register it with the current lifecycle while composed
                         composerImpl.U(-999070528);
                         Object remembered = composerImpl.K();
                         Context context = this.context;
@@ -307,7 +308,8 @@ public final class SpeechActionsContent extends t4.i_2 implements s4.f_2 {
                         }
                         g0_2 ttsState = (g0_2) remembered;
                         composerImpl.t(false);
-                        ((w_2) composerImpl.m(a0_2.d)).g().a((TtsController) ttsState.getValue());
+                        w_2 lifecycleOwner = (w_2) composerImpl.m(a0_2.d);
+                        L.t_2.a(lifecycleOwner, ttsState.getValue(), new TtsLifecycleEffect(lifecycleOwner, (TtsController) ttsState.getValue()), composerImpl);
                         y_2 coroutineScope = this.coroutineScope;
                         // Copy is given the clipboard manager, the scope and the context, with 0
                         // here and 1 in the other branch. Its last argument is 70, while the Speak
@@ -566,7 +568,7 @@ public final class SpeechActionsContent extends t4.i_2 implements s4.f_2 {
                         }
                         M0_2.y(composerImpl, rowContent, composerImpl, zero, 2058660585);
                         Y.o_2 buttonModifier = M0_2.E(baseModifier, 0.25F);
-                        // Remember a TTS controller and register it with the current lifecycle
+                        // Remember a TTS controller and register it with the current lifecycle while composed
                         composerImpl.U(1227110855);
                         Object remembered = composerImpl.K();
                         Context context = this.context;
@@ -578,7 +580,8 @@ public final class SpeechActionsContent extends t4.i_2 implements s4.f_2 {
                         }
                         g0_2 ttsState = (g0_2) remembered;
                         composerImpl.t(false);
-                        ((w_2) composerImpl.m(a0_2.d)).g().a((TtsController) ttsState.getValue());
+                        w_2 lifecycleOwner = (w_2) composerImpl.m(a0_2.d);
+                        L.t_2.a(lifecycleOwner, ttsState.getValue(), new TtsLifecycleEffect(lifecycleOwner, (TtsController) ttsState.getValue()), composerImpl);
                         y_2 coroutineScope = this.coroutineScope;
                         ActionButtons.ActionButton("Copy", f4.k_2.u(2131165299, composerImpl),
                                 androidx.compose.foundation.a_2.h(buttonModifier, new CopyWordAction(clipboardManager, coroutineScope, context, 1)), composerImpl, 70);

@@ -18,14 +18,14 @@ public final class ToastFailureListener implements FailureListener {
     public final void onFailure(Exception exception) {
         int kind = this.kind;
         Context context = this.context;
-        // Both branches ignore the exception and show the same short toast (0 is
+        // Both branches tell that the translation failed in the same short toast (0 is
         // Toast.LENGTH_SHORT).
         switch (kind) {
             case 0:
-                Toast.makeText(context, "Memulai download..progress di notif", 0).show();
+                Toast.makeText(context, "Gagal menerjemahkan..", 0).show();
                 return;
             default:
-                Toast.makeText(context, "Memulai download..progress di notif", 0).show();
+                Toast.makeText(context, "Gagal menerjemahkan..", 0).show();
                 return;
         }
     }

@@ -96,8 +96,6 @@ public final class TranslationViewModel extends ViewModel {
             task.addSuccessListener(executor, consumer);
             task.addFailureListener(executor, new ToastFailureListener(context, 0));
         } else {
-            // The same toast is shown by ToastFailureListener, so a failed translation and a
-            // started download look alike.
             Toast.makeText(context, "Memulai download..progress di notif", 0).show();
             startDownload(translator, context);
         }

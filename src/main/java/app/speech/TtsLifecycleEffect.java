@@ -1,0 +1,28 @@
+package app.speech;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.lifecycle.w_2;
+
+/**
+ * The DisposableEffect that keeps a controller observing the owner's lifecycle while its content is
+ * composed. Leaving the composition removes the observer and shuts the engine down.
+ */
+public final class TtsLifecycleEffect implements s4.c_2 {
+
+    public final w_2 owner;
+    public final TtsController controller;
+
+    public TtsLifecycleEffect(w_2 owner, TtsController controller) {
+        this.owner = owner;
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object k(Object effectScope) {
+        this.owner.g().a(this.controller);
+        return (DisposableEffectResult) () -> {
+            this.owner.getLifecycle().removeObserver(this.controller);
+            this.controller.tts.shutdown();
+        };
+    }
+}
