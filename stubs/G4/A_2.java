@@ -1,6 +1,8 @@
 // Stands in for the emit block of kotlinx.coroutines.flow.internal.UndispatchedContextCollector ({ downstream.emit(it) }).
 package G4;
 
+import kotlin.Unit;
+
 public final class A_2 extends n4.i_2 implements s4.e_2 {
     private final F4.e_2 downstream;
     private Object value;
@@ -20,7 +22,7 @@ public final class A_2 extends n4.i_2 implements s4.e_2 {
 
     @Override
     public Object i(Object value, Object completion) {
-        return ((A_2) a(value, (l4.e_2) completion)).r(h4.j_2.a);
+        return ((A_2) a(value, (l4.e_2) completion)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -31,9 +33,9 @@ public final class A_2 extends n4.i_2 implements s4.e_2 {
             if (emitted == m4.a_2.COROUTINE_SUSPENDED) {
                 return emitted;
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         com.google.android.gms.internal.ads.WC.C(result);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import app.dictionary.viewmodel.IndonesianSearchGroupingCollector;
 import app.dictionary.viewmodel.SavedWordsViewModel;
 import app.dictionary.viewmodel.SettingsViewModel;
 import app.ui.helpers.CoroutineLauncher;
+import kotlin.Unit;
 
 /** The word lists' search field onValueChange: keeps the text in the list's view model and searches again; variant 0 English→Indonesian, 1 kata serapan, 2 Indonesian→English. */
 public final class TextInputCallback extends t4.i_2 implements s4.c_2 {
@@ -46,6 +47,6 @@ public final class TextInputCallback extends t4.i_2 implements s4.c_2 {
             }
         }
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, search, 3);
-        return h4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

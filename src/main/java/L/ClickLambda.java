@@ -2,6 +2,7 @@ package L;
 
 import app.language.Lang;
 
+import kotlin.Unit;
 import s4.OneArgCallback;
 import s4.ZeroArgCallback;
 
@@ -26,6 +27,6 @@ public final class ClickLambda extends t4.LambdaBase implements ZeroArgCallback 
     public final Object invoke() {
         onFromChange.invoke(to);
         onToChange.invoke(from);
-        return h4.Done.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import android.content.Context;
 import app.dictionary.viewmodel.TranslationViewModel;
 import app.language.Lang;
 
+import kotlin.Unit;
 import uistate.TranslationState;
 
 /** The translate screen's Translate button click: translates the input in the current direction (or starts the model download) and closes an open language picker. */
@@ -36,6 +37,6 @@ public final class ActionHandler extends t4.i_2 implements s4.a_2 {
         } else {
             viewModel.translateIdToEn(context, uiState.input);
         }
-        return h4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

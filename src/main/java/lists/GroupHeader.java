@@ -1,5 +1,7 @@
 package lists;
 
+import kotlin.Unit;
+
 /** The grouped word lists' sticky letter header: the group's first letter. */
 public final class GroupHeader extends t4.i_2 implements s4.f_2 {
     public final char letter;
@@ -12,6 +14,6 @@ public final class GroupHeader extends t4.i_2 implements s4.f_2 {
     @Override
     public final Object h(Object scope, Object composer, Object changed) {
         J.K1_2.a(String.valueOf(letter), null, 0L, 0L, null, F0.D_2.B, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.m_2) composer, 196608, 0, 131038);
-        return h4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

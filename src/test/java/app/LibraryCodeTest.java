@@ -29,6 +29,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import core.DownloadConfig;
 import core.DownloadListener;
+import kotlin.Unit;
 import measurementapi.DeletionRequest;
 import measurementapi.MeasurementApi;
 import measurementapi.WebSourceRequest;
@@ -205,7 +206,7 @@ public class LibraryCodeTest {
         assertEquals(false, close.getValue());
         // case 1: values go downstream only when their key changes
         List<Object> out = new ArrayList<>();
-        F4.e_2 downstream = (value, continuation) -> out.add(value) ? kotlin.Unit.INSTANCE : null;
+        F4.e_2 downstream = (value, continuation) -> out.add(value) ? Unit.INSTANCE : null;
         t4.t_2 previous = new t4.t_2();
         previous.t = G4.c_2.b;
         s4.c_2 firstLetter = v -> ((String) v).charAt(0);

@@ -40,6 +40,7 @@ import collections.EmptyItemList;
 import drawing.DrawCanvas;
 import geometry.RectValue;
 import geometry.SizeValue;
+import kotlin.Unit;
 import paragraph.ParagraphEntry;
 import paragraph.ParagraphSet;
 import paragraph.StyleSpec;
@@ -167,7 +168,7 @@ public class LibraryHelpersTest {
         kotlin.jvm.functions.Function2 content = (c, changed) -> {
             out[0] = TextLayoutUtils.rememberLifecycleState(live, (ComposeScope) c);
             out[1] = TextLayoutUtils.rememberTextLayoutState(image, (ComposeScope) c);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         composer.compose(content);
         ObservableState state = (ObservableState) out[0];

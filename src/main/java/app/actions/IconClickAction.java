@@ -6,6 +6,7 @@ import android.content.Intent;
 import app.dictionary.model.EnglishEntry;
 import app.dictionary.model.IndonesiaToEnglishEntry;
 
+import kotlin.Unit;
 import uistate.TranslationState;
 
 /**
@@ -44,7 +45,7 @@ public final class IconClickAction extends t4.i_2 implements s4.a_2 {
                 break;
             }
         }
-        return h4.j_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void share(Context context, String text) {

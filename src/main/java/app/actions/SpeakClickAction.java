@@ -12,6 +12,7 @@ import app.language.SpeakStateEffect;
 import app.speech.TtsController;
 import app.ui.helpers.CoroutineLauncher;
 
+import kotlin.Unit;
 import uistate.TranslationState;
 
 /**
@@ -46,6 +47,6 @@ public final class SpeakClickAction extends t4.i_2 implements s4.a_2 {
             ((TtsController) this.ttsState.getValue()).speak(this.text.text);
         }
         CoroutineLauncher.launch(this.scope, null, 0, new SpeakStateEffect(this.context, state, null), 3);
-        return h4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

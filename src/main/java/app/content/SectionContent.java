@@ -6,6 +6,7 @@ import app.dictionary.viewmodel.TranslationViewModel;
 import app.language.Lang;
 import app.language.TextUpdateAction;
 
+import kotlin.Unit;
 import uistate.TranslationState;
 
 /**
@@ -33,6 +34,6 @@ public final class SectionContent extends t4.i_2 implements s4.f_2 {
         String label = "id".equals(from.symbol) ? "Enter text" : "Masukkan teks";
         TextFieldKt.TextField(state.input, new TextUpdateAction(viewModel, 0),
                 androidx.compose.foundation.layout.c_2.c(Y.l_2.b, 1.0f), label, composer);
-        return h4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.language;
 import app.dictionary.screen.SavedWordDetailScreen;
 import app.dictionary.screen.WordDetailScreen;
 
-import h4.Done;
+import kotlin.Unit;
 
 import L.MutableState;
 
@@ -53,7 +53,7 @@ public final class FlagResetAction extends LambdaBase implements ZeroArgCallback
 
     @Override // s4.ZeroArgCallback
     public final Object invoke() {
-        Done done = Done.instance;
+        Unit done = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 reset();

@@ -35,7 +35,7 @@ import J.ColorDefaults;
 
 import e0.Shapes;
 
-import h4.Done;
+import kotlin.Unit;
 
 import l4.Checks;
 
@@ -114,7 +114,7 @@ public final class LanguageItemsContent extends LambdaBase implements ThreeArgFu
 
     @Override // s4.ThreeArgFunction
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Done done = Done.instance;
+        Unit done = Unit.INSTANCE;
         Integer num = 0;
         Alignment alignment = Alignments.z;
         ModifierCompanion modifierCompanion = ModifierCompanion.b;

@@ -28,7 +28,7 @@ import e0.Colors;
 import e0.Shapes;
 import e0.SolidBrush;
 
-import h4.Done;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -268,6 +268,6 @@ public final class LanguageSwapPanel extends LambdaBase implements ThreeArgFunct
         } else {
             ((Composer) composition).P();
         }
-        return Done.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -31,6 +31,7 @@ import android.content.Context;
 
 import app.actions.IconClickAction;
 import app.actions.SpeakClickAction;
+import kotlin.Unit;
 import uistate.TranslationState;
 import app.speech.TtsController;
 import app.speech.TtsLifecycleEffect;
@@ -466,6 +467,6 @@ public final class ResultItemContent extends t4.i_2 implements s4.f_2 {
             M0_2.z(composer, false, true, false, false);
         }
 
-        return h4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import L.g0_2;
 
 import app.content.SectionContent;
 import app.dictionary.viewmodel.TranslationViewModel;
+import kotlin.Unit;
 import uistate.TranslationState;
 
 import android.content.Context;
@@ -109,6 +110,6 @@ public final class ResultListContent extends t4.i_2 implements s4.c_2 {
 
         M0_2.p(listScope, ResultSingletons.trailingItem);
 
-        return h4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import I3.x_2;
 import L.g0_2;
 
 import app.dictionary.viewmodel.TranslationViewModel;
+import kotlin.Unit;
 import uistate.TranslationState;
 
 import android.content.Context;
@@ -115,6 +116,6 @@ public final class ResultPaddingContent extends t4.i_2 implements s4.f_2 {
             );
         }
 
-        return h4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.language;
 import app.ui.helpers.TranslateScreenKt;
 
 import app.dictionary.viewmodel.TranslationViewModel;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls TranslateScreen again with the captured view model and flags.
@@ -29,6 +30,6 @@ public final class ResultPreviewWrapper extends t4.i_2 implements s4.e_2 {
         int changed = L.t_2.n(changedFlags | 1);
         int defaults = defaultFlags;
         TranslateScreenKt.TranslateScreen(history, composer, changed, defaults);
-        return h4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.language;
 
+import kotlin.Unit;
+
 /**
  * The translate screen's fixed lazy items: spacing above the swap panel, between it and the input,
  * and below the result card.
@@ -24,7 +26,7 @@ public final class ResultSingletons {
         @Override
         public final Object h(Object scope, Object composer, Object changed) {
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.d(Y.l_2.b, height), (L.m_2) composer);
-            return h4.j_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

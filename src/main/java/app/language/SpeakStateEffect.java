@@ -2,7 +2,7 @@ package app.language;
 
 import C4.Scope;
 
-import h4.Done;
+import kotlin.Unit;
 
 import l4.Continuation;
 
@@ -33,9 +33,9 @@ public final class SpeakStateEffect extends SuspendLambdaBase implements TwoArgS
     @Override // s4.TwoArgSuspend
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance through create and runs it at once. The result is
-        // always Done.
+        // always Unit.
         SpeakStateEffect effect = (SpeakStateEffect) create((Scope) scope, (Continuation) continuation);
-        Done done = Done.instance;
+        Unit done = Unit.INSTANCE;
         effect.invokeSuspend(done);
         return done;
     }
@@ -52,6 +52,6 @@ public final class SpeakStateEffect extends SuspendLambdaBase implements TwoArgS
         // is Toast.LENGTH_SHORT.
         String str = ((Boolean) this.speaking.getValue()).booleanValue() ? "Speaking" : "Stop";
         Toast.makeText(this.context, str, 0).show();
-        return Done.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.language;
 
-import h4.Done;
+import kotlin.Unit;
 
 import L.StateCell;
 
@@ -56,7 +56,7 @@ public final class TextUpdateAction extends LambdaBase implements OneArgCallback
 
     @Override // s4.OneArgCallback
     public final Object invoke(Object value) {
-        Done done = Done.instance;
+        Unit done = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 update((String) value);

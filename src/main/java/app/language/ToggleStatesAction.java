@@ -1,6 +1,6 @@
 package app.language;
 
-import h4.Done;
+import kotlin.Unit;
 
 import L.MutableState;
 
@@ -26,7 +26,7 @@ public final class ToggleStatesAction extends LambdaBase implements ZeroArgCallb
 
     @Override // s4.ZeroArgCallback
     public final Object invoke() {
-        Done done = Done.instance;
+        Unit done = Unit.INSTANCE;
         MutableState first = this.first;
         MutableState second = this.second;
         int mode = this.mode;

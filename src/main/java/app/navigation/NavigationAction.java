@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.Unit;
+
 /**
  * Click handler of the word-detail screens' navigation icon: goes back to the list. Variant 1 is the
  * English→Indonesian screen, 2 the Indonesian→English one; both pop the current destination.
@@ -17,6 +19,6 @@ public final class NavigationAction extends t4.i_2 implements s4.a_2 {
     @Override
     public final Object c() {
         this.navController.popBackStack();
-        return h4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

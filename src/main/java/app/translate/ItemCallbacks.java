@@ -3,6 +3,7 @@ package app.translate;
 import app.dictionary.data.KataSerapan;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Item content of the kata serapan list (variant 2): the loan word and its meaning.
@@ -25,6 +26,6 @@ public final class ItemCallbacks extends t4.i_2 implements s4.g_2 {
         L.m_2 c = (L.m_2) composer;
         J.K1_2.a(entry.headword, null, 0L, 0L, null, F0.D_2.B, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196608, 0, 131038);
         J.K1_2.a(entry.meaning, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-        return h4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

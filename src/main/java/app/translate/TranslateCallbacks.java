@@ -20,6 +20,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
 import lists.GroupHeader;
 import lists.IndexedItemLambda;
 import lists.ItemLambdas;
@@ -58,7 +59,7 @@ public final class TranslateCallbacks extends t4.i_2 implements s4.c_2 {
     @Override // s4.c_2
     public final Object k(Object obj) {
         // Every case except 0 and 5 returns this value.
-        h4.j_2 unit = h4.j_2.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (this.variant) {

@@ -2,6 +2,7 @@ package app.translate;
 
 import components.TranslateComponents;
 
+import kotlin.Unit;
 import x1.D_2;
 
 /**
@@ -50,6 +51,6 @@ public final class TranslateInputContent extends t4.i_2 implements s4.e_2 {
         ((Number) changed).intValue();
         int bits = this.changedBits;
         TranslateComponents.TranslateInput(this.style, this.trailingIcon, this.modifier, this.alignment, this.onDismiss, this.leadingIcon, this.placeholder, this.onAction, this.onValueChange, this.onViewHistory, composer, L.t_2.n(bits | 1), this.defaultBits);
-        return h4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import components.TranslateComponents;
 import app.ui.N_2;
 import app.ui.O_2;
 
+import kotlin.Unit;
 import t.m0_2;
 
 import x1.D_2;
@@ -50,7 +51,7 @@ public final class TranslateScreenContent extends t4.i_2 implements s4.e_2 {
 
     @Override // s4.e_2
     public final Object i(Object composer, Object changed) {
-        h4.j_2 unit = h4.j_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // The changed argument is unboxed only to be passed on. renderContent reads the

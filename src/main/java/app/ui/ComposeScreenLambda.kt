@@ -45,7 +45,7 @@ class ComposeScreenLambda(
         var flags: Int
         var scope: B_2
         var composer: L.m_2
-        val unit = h4.j_2.a
+        val unit = Unit
         val caseVal = caseId
         val fourth = fourthArg
         val third = thirdArg

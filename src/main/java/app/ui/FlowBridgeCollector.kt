@@ -35,7 +35,7 @@ class FlowBridgeCollector : F4.e_2 {
     }
 
     override fun o(value: Any?, continuation: l4.e_2): Any? {
-        val unit = h4.j_2.a
+        val unit = Unit
         val coroutineSuspended = m4.a_2.COROUTINE_SUSPENDED
         val caseVal = caseId
         val flow = flowHolder

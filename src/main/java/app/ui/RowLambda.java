@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.language.Lang;
+import kotlin.Unit;
 
 /**
  * Row content lambda; variant 7 is the translate button's label, in the language of the result
@@ -19,6 +20,6 @@ public final class RowLambda extends t4.i_2 implements s4.f_2 {
     @Override
     public final Object h(Object scope, Object composer, Object changed) {
         J.K1_2.a("id".equals(lang.symbol) ? "Translate" : "Terjemahkan", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.m_2) composer, 0, 0, 131070);
-        return h4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import com.google.android.gms.internal.ads.WC;
+import kotlin.Unit;
 
 /**
  * Bookmark toast for the saved-word screen. BookmarkToastSuspend is the word-detail counterpart
@@ -25,7 +26,7 @@ public final class BookmarkConfirmSuspend extends n4.i_2 implements s4.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         BookmarkConfirmSuspend task = (BookmarkConfirmSuspend) a(obj, (l4.e_2) obj2);
-        h4.j_2 unit = h4.j_2.a;
+        Unit unit = Unit.INSTANCE;
         task.r(unit);
         return unit;
     }
@@ -35,6 +36,6 @@ public final class BookmarkConfirmSuspend extends n4.i_2 implements s4.e_2 {
         WC.C(obj);
         // Fixed text with Toast.LENGTH_SHORT. Nothing here checks whether the bookmark was stored.
         Toast.makeText(this.context, "Disimpan ke Bookmark", 0).show();
-        return h4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import L.l1_2;
 import android.content.Context;
 
 import app.dictionary.viewmodel.BookmarkViewModel;
+import kotlin.Unit;
 
 /**
  * Bookmark click handler. Variant 0 launches the word-detail tasks and any other value launches
@@ -38,10 +39,10 @@ public final class BookmarkSaveAction extends t4.i_2 implements s4.a_2 {
         switch (this.variant) {
             case 0:
                 saveBookmark();
-                return h4.j_2.a;
+                return Unit.INSTANCE;
             default:
                 saveBookmark();
-                return h4.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -6,6 +6,7 @@ import L.l1_2;
 
 import app.dictionary.model.EnglishEntry;
 import app.dictionary.viewmodel.BookmarkViewModel;
+import kotlin.Unit;
 
 /**
  * Bookmark task launched by BookmarkSaveAction: toggles the bookmark of the entry shown now (headword
@@ -29,7 +30,7 @@ public final class BookmarkSuspend extends n4.i_2 implements s4.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((BookmarkSuspend) a(obj, (l4.e_2) obj2)).r(h4.j_2.a);
+        return ((BookmarkSuspend) a(obj, (l4.e_2) obj2)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +46,6 @@ public final class BookmarkSuspend extends n4.i_2 implements s4.e_2 {
                 }
             }
         }
-        return h4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

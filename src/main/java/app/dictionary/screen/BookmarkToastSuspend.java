@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import com.google.android.gms.internal.ads.WC;
+import kotlin.Unit;
 
 /**
  * Shows "Disimpan ke Bookmark" for the word-detail screen. BookmarkConfirmSuspend shows the same
@@ -25,7 +26,7 @@ public final class BookmarkToastSuspend extends n4.i_2 implements s4.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         BookmarkToastSuspend task = (BookmarkToastSuspend) a(obj, (l4.e_2) obj2);
-        h4.j_2 unit = h4.j_2.a;
+        Unit unit = Unit.INSTANCE;
         task.r(unit);
         return unit;
     }
@@ -35,6 +36,6 @@ public final class BookmarkToastSuspend extends n4.i_2 implements s4.e_2 {
         WC.C(obj);
         // Fixed text with duration 0 (Toast.LENGTH_SHORT). No save result is checked here.
         Toast.makeText(this.context, "Disimpan ke Bookmark", 0).show();
-        return h4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import com.google.android.gms.internal.ads.WC;
+import kotlin.Unit;
 
 /**
  * "Disalin" toast for the saved-word screen's copy action. CopyConfirmSuspend shows the same text
@@ -25,7 +26,7 @@ public final class ClipboardToastSuspend extends n4.i_2 implements s4.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         ClipboardToastSuspend task = (ClipboardToastSuspend) a(obj, (l4.e_2) obj2);
-        h4.j_2 unit = h4.j_2.a;
+        Unit unit = Unit.INSTANCE;
         task.r(unit);
         return unit;
     }
@@ -35,6 +36,6 @@ public final class ClipboardToastSuspend extends n4.i_2 implements s4.e_2 {
         WC.C(obj);
         // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this.context, "Disalin", 0).show();
-        return h4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

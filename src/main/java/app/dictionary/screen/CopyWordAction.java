@@ -6,6 +6,7 @@ import K3.l0_2;
 
 import android.content.Context;
 
+import kotlin.Unit;
 import u0.o0_2;
 
 /**
@@ -31,10 +32,10 @@ public final class CopyWordAction extends t4.i_2 implements s4.a_2 {
         switch (this.variant) {
             case 0:
                 copyToClipboard();
-                return h4.j_2.a;
+                return Unit.INSTANCE;
             default:
                 copyToClipboard();
-                return h4.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -8,6 +8,7 @@ import com.google.android.gms.internal.ads.WC;
 
 import app.dictionary.viewmodel.EnglishToIndonesiaLoader;
 import app.dictionary.viewmodel.HistoryViewModel;
+import kotlin.Unit;
 
 /**
  * Effect body keyed on the word id. It hands the load to a coroutine launched in a scope obtained
@@ -33,7 +34,7 @@ public final class LoadWordSuspend extends n4.i_2 implements s4.e_2 {
         // Each run uses a fresh instance, so only the captured view model and id carry over
         // between runs.
         LoadWordSuspend task = (LoadWordSuspend) a(obj, (l4.e_2) obj2);
-        h4.j_2 unit = h4.j_2.a;
+        Unit unit = Unit.INSTANCE;
         task.r(unit);
         return unit;
     }
@@ -44,6 +45,6 @@ public final class LoadWordSuspend extends n4.i_2 implements s4.e_2 {
         WC.C(obj);
         HistoryViewModel viewModel = this.viewModel;
         l0_2.h(T_2.f(viewModel), null, 0, new EnglishToIndonesiaLoader(viewModel, this.wordId, null), 3);
-        return h4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import com.google.android.gms.internal.ads.WC;
 import L.g0_2;
 
 import app.speech.TtsController;
+import kotlin.Unit;
 
 /**
  * Speak task launched by SpeakToggleAction: reads the SavedWordDetailScreen buffers when it runs and speaks the headword alone
@@ -26,7 +27,7 @@ public final class SavedSpeakHeadwordSuspend extends n4.i_2 implements s4.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         SavedSpeakHeadwordSuspend task = (SavedSpeakHeadwordSuspend) a(obj, (l4.e_2) obj2);
-        h4.j_2 unit = h4.j_2.a;
+        Unit unit = Unit.INSTANCE;
         task.r(unit);
         return unit;
     }
@@ -35,6 +36,6 @@ public final class SavedSpeakHeadwordSuspend extends n4.i_2 implements s4.e_2 {
     public final Object r(Object obj) {
         WC.C(obj);
         ((TtsController) this.ttsState.getValue()).speak(SavedWordDetailScreen.headwordBuffer.toString());
-        return h4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

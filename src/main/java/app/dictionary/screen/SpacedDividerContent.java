@@ -3,6 +3,7 @@ package app.dictionary.screen;
 import J.n0_2;
 
 import K3.E_2;
+import kotlin.Unit;
 
 /**
  * Composable lambda that draws one element sized with 50 in a fixed colour. Both variant branches
@@ -46,6 +47,6 @@ public final class SpacedDividerContent extends t4.i_2 implements s4.e_2 {
                     break;
                 }
         }
-        return h4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import K3.l0_2;
 import L.g0_2;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Speak click handler. Variant 0 uses WordDetailScreen's buffers and tasks, and any other value
@@ -33,10 +34,10 @@ public final class SpeakToggleAction extends t4.i_2 implements s4.a_2 {
         switch (this.variant) {
             case 0:
                 toggleSpeaking();
-                return h4.j_2.a;
+                return Unit.INSTANCE;
             default:
                 toggleSpeaking();
-                return h4.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -6,6 +6,7 @@ import android.widget.Toast;
 import com.google.android.gms.internal.ads.WC;
 
 import L.g0_2;
+import kotlin.Unit;
 
 /**
  * Saved-word counterpart of SpeakingToastSuspend. It reports the flag as it stands when the task
@@ -29,7 +30,7 @@ public final class SpeakingStateToastSuspend extends n4.i_2 implements s4.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         SpeakingStateToastSuspend task = (SpeakingStateToastSuspend) a(obj, (l4.e_2) obj2);
-        h4.j_2 unit = h4.j_2.a;
+        Unit unit = Unit.INSTANCE;
         task.r(unit);
         return unit;
     }
@@ -40,6 +41,6 @@ public final class SpeakingStateToastSuspend extends n4.i_2 implements s4.e_2 {
         StringBuilder sb = SavedWordDetailScreen.headwordBuffer;
         // "Speaking" when true and "Stop" otherwise. Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this.context, ((Boolean) this.speakingState.getValue()).booleanValue() ? "Speaking" : "Stop", 0).show();
-        return h4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

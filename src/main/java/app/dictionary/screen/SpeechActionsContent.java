@@ -37,6 +37,7 @@ import app.ui.helpers.NodeUpdater;
 import e0.G;
 import e0.H;
 
+import kotlin.Unit;
 import m.M0_2;
 
 import r0.K_2;
@@ -668,14 +669,14 @@ public final class SpeechActionsContent extends t4.i_2 implements s4.f_2 {
     }
 
     /**
-     * This unpacks the three arguments and returns h4.j_2.a on every path. Both cases make the
+     * This unpacks the three arguments and returns Unit.INSTANCE on every path. Both cases make the
      * same call because drawContent does its own kind dispatch. The first argument must be an L_2,
      * the second an L.m_2 and the third a Number. The third's int value is the mask tested against
      * 0x51.
      */
     @Override
     public final Object h(Object it, Object composer, Object changed) {
-        h4.j_2 unit = h4.j_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 drawContent((L_2) it, (L.m_2) composer, ((Number) changed).intValue());

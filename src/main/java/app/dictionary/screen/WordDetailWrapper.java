@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import app.dictionary.viewmodel.BookmarkViewModel;
 import app.dictionary.viewmodel.HistoryViewModel;
 import app.dictionary.viewmodel.SavedWordsViewModel;
+import kotlin.Unit;
 
 /**
  * Restart lambda for the two detail screens. Variant 0 casts the stored view model to
@@ -47,6 +48,6 @@ public final class WordDetailWrapper extends t4.i_2 implements s4.e_2 {
                 SavedWordDetailScreen.savedWordDetailScreen(this.position, this.modifier, this.navController, this.wordViewModel, (SavedWordsViewModel) this.screenViewModel, composer, L.t_2.n(this.changed | 1), this.defaults);
                 break;
         }
-        return h4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

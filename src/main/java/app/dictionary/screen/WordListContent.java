@@ -7,6 +7,7 @@ import app.dictionary.model.IndonesiaToEnglishEntry;
 
 import java.util.List;
 
+import kotlin.Unit;
 import lists.GroupHeader;
 import java.util.Map;
 
@@ -56,7 +57,7 @@ public final class WordListContent extends t4.i_2 implements s4.f_2 {
         L.g0_2 groupsState = (L.g0_2) held;
         L.t_2.d(groups, (s4.e_2) (scope, continuation) -> groups.collect((FlowCollector) (value, c) -> {
             groupsState.setValue(value);
-            return h4.j_2.a;
+            return Unit.INSTANCE;
         }, (kotlin.coroutines.Continuation) continuation), composer);
         return groupsState;
     }
@@ -70,7 +71,7 @@ public final class WordListContent extends t4.i_2 implements s4.f_2 {
             app.ui.helpers.TextHelpers.renderSecond(0, 0, (androidx.compose.runtime.Composer) composer, (androidx.compose.ui.Modifier) modifier, (String) textState.getValue(), search);
         }
         I3.x_2.b(modifier, null, padding, false, null, null, null, false, (s4.c_2) this::items, composer, 0, 254);
-        return h4.j_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The LazyColumn content: for each letter a sticky header, then its words. */
@@ -86,12 +87,12 @@ public final class WordListContent extends t4.i_2 implements s4.f_2 {
                 String route = (kind == 0 ? "english_indonesia/" : "indonesia_english/") + id;
                 Y.o_2 itemModifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.b_2.j(Y.l_2.b, 8), (s4.a_2) () -> {
                     x1.r_2.j(navController, route, null, 6);
-                    return h4.j_2.a;
+                    return Unit.INSTANCE;
                 });
                 J.K1_2.a(headword, itemModifier, 0L, t4.h_2.u(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-                return h4.j_2.a;
+                return Unit.INSTANCE;
             }));
         }
-        return h4.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import functions.TwoArgFunction;
 import persistence.Database;
 import persistence.StatementAdapter;
 
-import results.NoResult;
+import kotlin.Unit;
 
 import runtime.SuspendContinuation;
 
@@ -38,7 +38,7 @@ public final class BookmarkDeleteCoroutine extends SuspendBlock implements TwoAr
     public final Object invoke(Object obj, Object obj2) {
         // Runs the copy's body directly on this thread. Unit is returned whatever the body yields.
         BookmarkDeleteCoroutine coroutine = (BookmarkDeleteCoroutine) create(obj, (SuspendContinuation) obj2);
-        NoResult unit = NoResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -60,6 +60,6 @@ public final class BookmarkDeleteCoroutine extends SuspendBlock implements TwoAr
         } finally {
             ((Database) dao.database).endTransaction();
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

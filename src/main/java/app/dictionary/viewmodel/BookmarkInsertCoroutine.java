@@ -13,7 +13,7 @@ import functions.TwoArgFunction;
 import persistence.Database;
 import persistence.StatementAdapter;
 
-import results.NoResult;
+import kotlin.Unit;
 
 import runtime.SuspendContinuation;
 
@@ -41,7 +41,7 @@ public final class BookmarkInsertCoroutine extends SuspendBlock implements TwoAr
         // Builds a fresh copy bound to the given continuation and runs its body directly. Unit is
         // returned whatever the body yields.
         BookmarkInsertCoroutine coroutine = (BookmarkInsertCoroutine) create(obj, (SuspendContinuation) obj2);
-        NoResult unit = NoResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -72,6 +72,6 @@ public final class BookmarkInsertCoroutine extends SuspendBlock implements TwoAr
         } finally {
             ((Database) dao.database).endTransaction();
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import functions.TwoArgFunction;
 import persistence.Database;
 import persistence.StatementAdapter;
 
-import results.NoResult;
+import kotlin.Unit;
 
 import runtime.SuspendContinuation;
 
@@ -41,7 +41,7 @@ public final class BookmarkReplaceCoroutine extends SuspendBlock implements TwoA
         // Builds a copy bound to the given continuation and runs its body at once. Unit is
         // returned regardless of the body's result.
         BookmarkReplaceCoroutine coroutine = (BookmarkReplaceCoroutine) create(obj, (SuspendContinuation) obj2);
-        NoResult unit = NoResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -72,6 +72,6 @@ public final class BookmarkReplaceCoroutine extends SuspendBlock implements TwoA
         } finally {
             ((Database) dao.database).endTransaction();
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

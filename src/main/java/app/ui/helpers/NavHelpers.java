@@ -16,6 +16,7 @@ import app.dictionary.viewmodel.BookmarkViewModelFactory;
 import entities.Bookmark;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** navOptions { … } for the menu, the bookmarks screen, and the nav menu destination. */
 public final class NavHelpers {
@@ -45,9 +46,9 @@ public final class NavHelpers {
                 Bookmark bookmark = saved.get((Integer) index);
                 J.K1_2.a(bookmark.kata, null, 0L, t4.h_2.u(18), null, F0.D_2.C, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
                 J.K1_2.a(bookmark.translation, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-                return h4.j_2.a;
+                return Unit.INSTANCE;
             }));
-            return h4.j_2.a;
+            return Unit.INSTANCE;
         }, composerImpl, 0, 254);
         composerImpl.v();
     }

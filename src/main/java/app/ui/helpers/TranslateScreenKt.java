@@ -24,6 +24,7 @@ import app.translate.TranslateCallbacks;
 
 import K3.c0_2;
 
+import kotlin.Unit;
 import u0.a0_2;
 
 import uistate.TranslationState;
@@ -142,7 +143,7 @@ public final class TranslateScreenKt {
             }
             picked.setValue(lang);
             pickerOpen.setValue(Boolean.FALSE);
-            return h4.j_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -158,7 +159,7 @@ public final class TranslateScreenKt {
         @Override
         public final Object k(Object value) {
             state.setValue(value);
-            return h4.j_2.a;
+            return Unit.INSTANCE;
         }
     }
 }
