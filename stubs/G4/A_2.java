@@ -2,31 +2,34 @@
 package G4;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class A_2 extends n4.i_2 implements s4.e_2 {
+public final class A_2 extends SuspendLambda implements Function2<Object, Object, Object>, l4.e_2 {
     private final F4.e_2 downstream;
     private Object value;
     private int label;
 
-    public A_2(F4.e_2 downstream, l4.e_2 completion) {
+    public A_2(F4.e_2 downstream, Continuation completion) {
         super(2, completion);
         this.downstream = downstream;
     }
 
     @Override
-    public l4.e_2 a(Object value, l4.e_2 completion) {
+    public Continuation create(Object value, Continuation completion) {
         A_2 copy = new A_2(downstream, completion);
         copy.value = value;
         return copy;
     }
 
     @Override
-    public Object i(Object value, Object completion) {
-        return ((A_2) a(value, (l4.e_2) completion)).r(Unit.INSTANCE);
+    public Object invoke(Object value, Object completion) {
+        return ((A_2) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Object r(Object result) {
+    public Object invokeSuspend(Object result) {
         if (label == 0) {
             label = 1;
             Object emitted = downstream.o(value, this);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class b_2 implements s4.e_2, s4.f_2, s4.g_2, LayoutMeasure {
+public class b_2 implements Function2, Function3, Function4, LayoutMeasure {
     public final int key;
     public final Object block;
 
@@ -47,7 +47,7 @@ public class b_2 implements s4.e_2, s4.f_2, s4.g_2, LayoutMeasure {
         return run(find(composer), () -> ((Function4) block).invoke(a, b, composer, changed));
     }
 
-    /** The obfuscated invoke names (Function2 i, Function3 h, Function4 p). */
+    /** invoke under the names the composables call it by (i, h, p). */
     public Object i(Object composer, Object changed) {
         return invoke(composer, changed);
     }

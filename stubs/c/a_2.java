@@ -3,8 +3,10 @@
 package c;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class a_2 extends t4.i_2 implements s4.a_2 {
+public final class a_2 extends Lambda implements Function0 {
     final androidx.activity.OnBackPressedCallback callback;
     final boolean enabled;
 
@@ -15,7 +17,7 @@ public final class a_2 extends t4.i_2 implements s4.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         callback.setEnabled(enabled);
         return Unit.INSTANCE;
     }

@@ -2,15 +2,16 @@
 package c;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class d_2 implements Function2 {
     final boolean enabled;
-    final kotlin.jvm.functions.Function0 onBack;
+    final Function0 onBack;
     final int changed;
     final int defaults;
 
-    public d_2(boolean enabled, kotlin.jvm.functions.Function0 onBack, int changed, int defaults, int kind) {
+    public d_2(boolean enabled, Function0 onBack, int changed, int defaults, int kind) {
         this.enabled = enabled;
         this.onBack = onBack;
         this.changed = changed;

@@ -15,11 +15,13 @@ import app.translate.TranslateScreenContent;
 import app.ui.ComposeScreenLambda;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 public final class TranslateComponents {
     public static void TranslateInput(x1.D_2 navController, String startDestination, Y.o_2 modifier, Y.d_2 contentAlignment,
-            String route, s4.c_2 enter, s4.c_2 exit, s4.c_2 popEnter, s4.c_2 popExit, s4.c_2 builder, Object composer,
+            String route, Function1 enter, Function1 exit, Function1 popEnter, Function1 popExit, Function1 builder, Object composer,
             int changed, int defaults) {
         L.r_2 c = (L.r_2) composer;
         c.V(410432995);
@@ -32,7 +34,7 @@ public final class TranslateComponents {
         if ((defaults & 256) != 0) popExit = exit;
         x1.A_2 graph = (x1.A_2) c.remember(new Object[] {route, startDestination, builder}, (Function0) () -> {
             NavGraphBuilder b = new NavGraphBuilder();
-            builder.k(b);
+            builder.invoke(b);
             return new x1.A_2(b.destinations, startDestination);
         });
         TranslateScreen(navController, graph, modifier, contentAlignment, enter, exit, popEnter, popExit, c, changed, 0);
@@ -41,7 +43,7 @@ public final class TranslateComponents {
     }
 
     public static void TranslateScreen(x1.D_2 navController, x1.A_2 graph, Y.o_2 modifier, Y.d_2 contentAlignment,
-            s4.c_2 enter, s4.c_2 exit, s4.c_2 popEnter, s4.c_2 popExit, Object composer, int changed, int defaults) {
+            Function1 enter, Function1 exit, Function1 popEnter, Function1 popExit, Object composer, int changed, int defaults) {
         L.r_2 c = (L.r_2) composer;
         c.V(-1818191915);
         if ((defaults & 4) != 0) modifier = Y.l_2.b;
@@ -62,15 +64,15 @@ public final class TranslateComponents {
         Object[] last = (Object[]) c.remember(new Object[0], (Function0) () -> new Object[3]);
         if (transition.c.getValue() != entry) {
             boolean pop = last[0] != null && depth < (Integer) last[0];
-            last[1] = (pop ? popEnter : enter).k(scope);
-            last[2] = (pop ? popExit : exit).k(scope);
+            last[1] = (pop ? popEnter : enter).invoke(scope);
+            last[2] = (pop ? popExit : exit).invoke(scope);
             transition.animateTo(entry);
             visible.clear();
             visible.add(entry);
         }
         last[0] = depth;
-        s4.g_2 content = (s, e, comp, ch) -> ((Function4) navController.content((NavBackStackEntry) e)).invoke(s, e, comp, ch);
-        s4.e_2 shouldDispose = (current, target) -> "PostExit".equals(current) && "PostExit".equals(target);
+        Function4 content = (s, e, comp, ch) -> ((Function4) navController.content((NavBackStackEntry) e)).invoke(s, e, comp, ch);
+        Function2 shouldDispose = (current, target) -> "PostExit".equals(current) && "PostExit".equals(target);
         for (Object key : visible.toArray()) {
             c.startGroup(((NavBackStackEntry) key).route.hashCode(), false);
             f4.k_2.a(transition, state -> state == key, Y.l_2.b, (app.ui.N_2) last[1], (app.ui.O_2) last[2], shouldDispose,

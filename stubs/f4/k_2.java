@@ -2,6 +2,10 @@
 package f4;
 
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class k_2 {
     /** painterResource(id): the drawable, resolved by id */
@@ -21,14 +25,14 @@ public final class k_2 {
      * transition is at its end, so the content shows while visible(targetState), else it stays only if
      * shouldDispose(PostExit, PostExit) is false. Its restart block is TranslateScreenContent.
      */
-    public static void a(t.m0_2 transition, s4.c_2 visible, Y.o_2 modifier, app.ui.N_2 enter, app.ui.O_2 exit,
-            s4.e_2 shouldDispose, s4.f_2 content, Object composer, int changed, int defaults) {
+    public static void a(t.m0_2 transition, Function1 visible, Y.o_2 modifier, app.ui.N_2 enter, app.ui.O_2 exit,
+            Function2 shouldDispose, Function3 content, Object composer, int changed, int defaults) {
         L.r_2 c = (L.r_2) composer;
         c.V(808253933);
-        if (Boolean.TRUE.equals(visible.k(transition.c.getValue()))
-                || !Boolean.TRUE.equals(shouldDispose.i("PostExit", "PostExit"))) {
-            app.ui.C_2 scope = (app.ui.C_2) c.remember(new Object[0], (kotlin.jvm.functions.Function0) app.ui.C_2::new);
-            content.h(scope, c, 0);
+        if (Boolean.TRUE.equals(visible.invoke(transition.c.getValue()))
+                || !Boolean.TRUE.equals(shouldDispose.invoke("PostExit", "PostExit"))) {
+            app.ui.C_2 scope = (app.ui.C_2) c.remember(new Object[0], (Function0) app.ui.C_2::new);
+            content.invoke(scope, c, 0);
         }
         c.v().d = new app.translate.TranslateScreenContent(transition, visible, modifier, enter, exit, shouldDispose,
                 content, changed, defaults);

@@ -1,6 +1,9 @@
 // Stands in for kotlin.jvm.internal.Intrinsics (plus kotlinx's withContextUndispatched, merged in as v).
 package l4;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 public class f_2 {
     /** checkNotNullParameter, arguments as the files pass them: (name, value). */
     public static void h(String name, Object value) {
@@ -22,7 +25,7 @@ public class f_2 {
     }
 
     /** withContextUndispatched(context, value, countOrElement, block, continuation). */
-    public static Object v(k_2 context, Object value, Object countOrElement, s4.e_2 block, e_2 continuation) {
+    public static Object v(k_2 context, Object value, Object countOrElement, Function2 block, Continuation continuation) {
         return kotlinx.coroutines.flow.internal.ChannelFlowKt.withContextUndispatched(context, value, countOrElement, block, continuation);
     }
 }

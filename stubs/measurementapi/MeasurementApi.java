@@ -9,7 +9,7 @@ import app.text.TextLayoutUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import jvmsupport.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
@@ -21,18 +21,18 @@ public class MeasurementApi extends TextLayoutUtils {
     public final List<Uri> triggers = new ArrayList<>();
 
     @Override
-    public Object loadState(SuspendContinuation completion) {
+    public Object loadState(Continuation completion) {
         return STATE_ENABLED;
     }
 
     @Override
-    public synchronized Object registerSourceAsync(Uri source, InputEvent inputEvent, SuspendContinuation completion) {
+    public synchronized Object registerSourceAsync(Uri source, InputEvent inputEvent, Continuation completion) {
         sources.add(source);
         return Unit.INSTANCE;
     }
 
     @Override
-    public synchronized Object registerTriggerAsync(Uri trigger, SuspendContinuation completion) {
+    public synchronized Object registerTriggerAsync(Uri trigger, Continuation completion) {
         triggers.add(trigger);
         return Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public class h_2 implements A_2, LazyItemScope {
     public final z.M_2 a = new z.M_2();
@@ -14,7 +15,7 @@ public class h_2 implements A_2, LazyItemScope {
     /** item(key, contentType) { content } */
     public final void a(Object key, Object contentType, Object content) {
         Function3 single = (Function3) content;
-        a.a(1, new f_2(key == null ? null : (s4.c_2) index -> key, null, (s4.g_2) (scope, index, composer, changed) -> single.invoke(scope, composer, changed)));
+        a.a(1, new f_2(key == null ? null : (Function1) index -> key, null, (Function4) (scope, index, composer, changed) -> single.invoke(scope, composer, changed)));
     }
 
     @Override
@@ -25,6 +26,6 @@ public class h_2 implements A_2, LazyItemScope {
     @Override
     public void items(int count, Object key, Object contentType, Object itemContent) {
         Function1 k = (Function1) key;
-        a.a(count, new f_2(k == null ? null : (s4.c_2) k::invoke, null, itemContent));
+        a.a(count, new f_2(k == null ? null : (Function1) k::invoke, null, itemContent));
     }
 }

@@ -1,7 +1,10 @@
 // Stand-in for a merged Compose lambda (obfuscated name y.r_2): kind 1 reads a State's value ({ state.value }).
 package y;
 
-public final class r_2 extends t4.i_2 implements s4.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class r_2 extends Lambda implements Function0 {
     final L.l1_2 state;
 
     public r_2(L.l1_2 state, int kind) {
@@ -10,7 +13,7 @@ public final class r_2 extends t4.i_2 implements s4.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return state.getValue();
     }
 }

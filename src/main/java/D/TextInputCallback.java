@@ -11,9 +11,11 @@ import app.dictionary.viewmodel.SavedWordsViewModel;
 import app.dictionary.viewmodel.SettingsViewModel;
 import app.ui.helpers.CoroutineLauncher;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** The word lists' search field onValueChange: keeps the text in the list's view model and searches again; variant 0 English→Indonesian, 1 kata serapan, 2 Indonesian→English. */
-public final class TextInputCallback extends t4.i_2 implements s4.c_2 {
+public final class TextInputCallback extends Lambda implements Function1 {
     public final int variant;
     public final ViewModel viewModel;
 
@@ -24,7 +26,7 @@ public final class TextInputCallback extends t4.i_2 implements s4.c_2 {
     }
 
     @Override
-    public final Object k(Object text) {
+    public final Object invoke(Object text) {
         Object search;
         switch (variant) {
             case 0: {

@@ -1,10 +1,11 @@
 package K3;
 
 import app.ui.helpers.UiHelpers;
+import kotlin.jvm.functions.Function0;
 
 /** The obfuscated twin of app.ui.helpers.UiHelpers: c is showBottomMenuScreen, p is viewModelOf. */
 public final class c0_2 {
-    public static void c(Y.o_2 modifier, s4.a_2 showAd, s4.a_2 onItemSelected, x1.r_2 navController, s4.a_2 onBackPress, L.g0_2 selectedItemIndex,
+    public static void c(Y.o_2 modifier, Function0 showAd, Function0 onItemSelected, x1.r_2 navController, Function0 onBackPress, L.g0_2 selectedItemIndex,
             L.m_2 composer, int changed, int defaults) {
         UiHelpers.showBottomMenuScreen(modifier, showAd, onItemSelected, navController, onBackPress, selectedItemIndex, composer, changed, defaults);
     }

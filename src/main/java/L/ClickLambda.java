@@ -3,18 +3,19 @@ package L;
 import app.language.Lang;
 
 import kotlin.Unit;
-import s4.OneArgCallback;
-import s4.ZeroArgCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** The translate screen's swap click: the source becomes the target and back. */
-public final class ClickLambda extends t4.LambdaBase implements ZeroArgCallback {
+public final class ClickLambda extends Lambda implements Function0 {
     public final Lang from;
     public final Lang to;
-    public final OneArgCallback onFromChange;
-    public final OneArgCallback onToChange;
+    public final Function1 onFromChange;
+    public final Function1 onToChange;
     public final int variant;
 
-    public ClickLambda(Lang from, Lang to, OneArgCallback onFromChange, OneArgCallback onToChange, int variant) {
+    public ClickLambda(Lang from, Lang to, Function1 onFromChange, Function1 onToChange, int variant) {
         super(0);
         this.from = from;
         this.to = to;

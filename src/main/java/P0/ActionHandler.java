@@ -8,10 +8,12 @@ import app.dictionary.viewmodel.TranslationViewModel;
 import app.language.Lang;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import uistate.TranslationState;
 
 /** The translate screen's Translate button click: translates the input in the current direction (or starts the model download) and closes an open language picker. */
-public final class ActionHandler extends t4.i_2 implements s4.a_2 {
+public final class ActionHandler extends Lambda implements Function0 {
     public final Context context;
     public final Lang from;
     public final TranslationViewModel viewModel;
@@ -30,7 +32,7 @@ public final class ActionHandler extends t4.i_2 implements s4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         pickerOpen.setValue(Boolean.FALSE);
         if ("en".equals(from.symbol)) {
             viewModel.translateEnToId(context, uiState.input);

@@ -12,7 +12,7 @@ public final class b_2 {
     public static void b(int changed, Object composer, String url) {
         ComposerImpl c = (ComposerImpl) composer;
         L.g0_2 loading = (L.g0_2) c.remember(new Object[] {url}, () -> t4.h_2.E(Boolean.TRUE, L.o1_2.a));
-        WebView view = (WebView) c.remember(new Object[] {url}, () -> new TranslateCallbacks(url, 5, loading).k(c.context));
+        WebView view = (WebView) c.remember(new Object[] {url}, () -> new TranslateCallbacks(url, 5, loading).invoke(c.context));
         Node n = c.emit(new Node("WebView"));
         n.text = view.getUrl();
     }

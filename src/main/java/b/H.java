@@ -4,9 +4,11 @@ import app.navigation.DrawerStateHolder;
 import app.navigation.LaunchEffectAction;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** The drawer menu's back action (kind 3): closes the drawer when it is open. */
-public final class H extends t4.i_2 implements s4.a_2 {
+public final class H extends Lambda implements Function0 {
     final DrawerStateHolder holder;
 
     public H(int kind, Object holder) {
@@ -15,7 +17,7 @@ public final class H extends t4.i_2 implements s4.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         new LaunchEffectAction(holder, 0).invoke();
         return Unit.INSTANCE;
     }

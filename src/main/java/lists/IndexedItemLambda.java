@@ -1,9 +1,11 @@
 package lists;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** The index -> f(list[index]) wrapper that items(list, key, contentType) builds. */
-public final class IndexedItemLambda extends t4.i_2 implements s4.c_2 {
+public final class IndexedItemLambda extends Lambda implements Function1 {
     public final ItemLambdas lambda;
     public final List list;
     public final int variant;
@@ -16,7 +18,7 @@ public final class IndexedItemLambda extends t4.i_2 implements s4.c_2 {
     }
 
     @Override
-    public final Object k(Object index) {
-        return lambda.k(list.get(((Number) index).intValue()));
+    public final Object invoke(Object index) {
+        return lambda.invoke(list.get(((Number) index).intValue()));
     }
 }

@@ -1,9 +1,11 @@
 package lists;
 
 import app.dictionary.data.KataSerapan;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** The grouped word lists' items() lambdas: KEY = the entry's id, CONTENT_TYPE = none. */
-public final class ItemLambdas extends t4.i_2 implements s4.c_2 {
+public final class ItemLambdas extends Lambda implements Function1 {
     public static final ItemLambdas KEY = new ItemLambdas(0);
     public static final ItemLambdas CONTENT_TYPE = new ItemLambdas(1);
 
@@ -15,7 +17,7 @@ public final class ItemLambdas extends t4.i_2 implements s4.c_2 {
     }
 
     @Override
-    public final Object k(Object item) {
+    public final Object invoke(Object item) {
         return variant == 0 ? Integer.valueOf(((KataSerapan) item).id) : null;
     }
 }

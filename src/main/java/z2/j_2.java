@@ -4,9 +4,11 @@ import app.navigation.DrawerStateHolder;
 import app.navigation.LaunchEffectAction;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Drawer action: kind 0 opens the drawer, kind 1 closes it (through LaunchEffectAction). */
-public final class j_2 extends t4.i_2 implements s4.a_2 {
+public final class j_2 extends Lambda implements Function0 {
     final DrawerStateHolder holder;
     final int kind;
 
@@ -17,7 +19,7 @@ public final class j_2 extends t4.i_2 implements s4.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         new LaunchEffectAction(holder, kind == 1 ? 0 : 1).invoke();
         return Unit.INSTANCE;
     }

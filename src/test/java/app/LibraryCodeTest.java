@@ -30,6 +30,7 @@ import com.sun.net.httpserver.HttpServer;
 import core.DownloadConfig;
 import core.DownloadListener;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import measurementapi.DeletionRequest;
 import measurementapi.MeasurementApi;
 import measurementapi.WebSourceRequest;
@@ -198,7 +199,7 @@ public class LibraryCodeTest {
         L.t0_2 close = new L.t0_2(null, EmptyCoroutineContext.INSTANCE);
         t.m0_2 transition = new t.m0_2(true);
         transition.c.setValue(false);
-        s4.e_2 exited = (current, target) -> current.equals(true) && target.equals(false);
+        Function2 exited = (current, target) -> current.equals(true) && target.equals(false);
         FlowBridgeCollector visibility = new FlowBridgeCollector(close, transition, StateFactory.createState(exited, null), 0);
         visibility.o(true, caller);
         assertEquals(true, close.getValue());
@@ -209,7 +210,7 @@ public class LibraryCodeTest {
         F4.e_2 downstream = (value, continuation) -> out.add(value) ? Unit.INSTANCE : null;
         t4.t_2 previous = new t4.t_2();
         previous.t = G4.c_2.b;
-        s4.c_2 firstLetter = v -> ((String) v).charAt(0);
+        Function1 firstLetter = v -> ((String) v).charAt(0);
         F4.c_2 distinct = new F4.c_2(firstLetter, (a, b) -> a.equals(b));
         FlowBridgeCollector byKey = new FlowBridgeCollector(distinct, previous, downstream, 1);
         for (String word : List.of("apel", "anggur", "bawang", "apel")) {

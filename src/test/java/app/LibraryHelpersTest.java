@@ -41,6 +41,7 @@ import drawing.DrawCanvas;
 import geometry.RectValue;
 import geometry.SizeValue;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import paragraph.ParagraphEntry;
 import paragraph.ParagraphSet;
 import paragraph.StyleSpec;
@@ -165,7 +166,7 @@ public class LibraryHelpersTest {
         image.viewportWidth = Float.NaN;
         image.viewportHeight = 6;
         Object[] out = new Object[2];
-        kotlin.jvm.functions.Function2 content = (c, changed) -> {
+        Function2 content = (c, changed) -> {
             out[0] = TextLayoutUtils.rememberLifecycleState(live, (ComposeScope) c);
             out[1] = TextLayoutUtils.rememberTextLayoutState(image, (ComposeScope) c);
             return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.Node;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class TextFieldKt {
     public static Node TextField(String value, Function1 onValueChange, Object modifier, String label, Object composer) {
@@ -27,7 +28,7 @@ public final class TextFieldKt {
         n.label = label;
         n.modifier = modifier;
         n.onImeAction = onImeAction;
-        ((kotlin.jvm.functions.Function2) trailingIcon).invoke(c, 0);
+        ((Function2) trailingIcon).invoke(c, 0);
         c.endGroup(true);
         return n;
     }

@@ -7,13 +7,16 @@ import app.dictionary.model.EnglishEntry;
 import app.dictionary.model.IndonesiaToEnglishEntry;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import uistate.TranslationState;
 
 /**
  * Icon click handlers of the result card and the word detail screens. Variant 18 shares the
  * translated text, 19 hands it to the copy callback, 20 and 21 share a word entry.
  */
-public final class IconClickAction extends t4.i_2 implements s4.a_2 {
+public final class IconClickAction extends Lambda implements Function0 {
     public final Object first;
     public final int variant;
     public final Object second;
@@ -26,13 +29,13 @@ public final class IconClickAction extends t4.i_2 implements s4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.variant) {
             case 18:
                 share((Context) second, ((TranslationState) first).text);
                 break;
             case 19:
-                ((s4.c_2) first).k(((TranslationState) second).text);
+                ((Function1) first).invoke(((TranslationState) second).text);
                 break;
             case 20: {
                 EnglishEntry entry = (EnglishEntry) first;

@@ -13,13 +13,15 @@ import app.speech.TtsController;
 import app.ui.helpers.CoroutineLauncher;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import uistate.TranslationState;
 
 /**
  * Speak icon of the result card (variant 1): flips the speaking flag, speaks the translated text
  * when it turns on, and toasts the new state. The controller clears the flag when speech ends.
  */
-public final class SpeakClickAction extends t4.i_2 implements s4.a_2 {
+public final class SpeakClickAction extends Lambda implements Function0 {
     public final y_2 scope;
     public final l1_2 speaking;
     public final Lang selection;
@@ -40,7 +42,7 @@ public final class SpeakClickAction extends t4.i_2 implements s4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         g0_2 state = (g0_2) this.speaking;
         state.setValue(!(Boolean) state.getValue());
         if ((Boolean) state.getValue()) {

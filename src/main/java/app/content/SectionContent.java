@@ -7,6 +7,8 @@ import app.language.Lang;
 import app.language.TextUpdateAction;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import uistate.TranslationState;
 
 /**
@@ -14,7 +16,7 @@ import uistate.TranslationState;
  * input; edits go to the view model through TextUpdateAction mode 0. The label is in the language
  * of the result card's placeholder (English when translating from Indonesian).
  */
-public final class SectionContent extends t4.i_2 implements s4.f_2 {
+public final class SectionContent extends Lambda implements Function3 {
     public final TranslationState state;
     public final TranslationViewModel viewModel;
     public final Lang from;
@@ -29,7 +31,7 @@ public final class SectionContent extends t4.i_2 implements s4.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         l4.f_2.h("$this$item", scope);
         String label = "id".equals(from.symbol) ? "Enter text" : "Masukkan teks";
         TextFieldKt.TextField(state.input, new TextUpdateAction(viewModel, 0),

@@ -8,18 +8,20 @@ import androidx.activity.compose.ComponentActivityKt;
 import app.ui.helpers.UiHelpers;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** The launcher: shows the menu scaffold (top bar, drawer, navigation host) as its content. */
 public class MainActivity extends ComponentActivity implements b.K_2, androidx.lifecycle.w_2, androidx.lifecycle.j_2, androidx.lifecycle.f0_2 {
     /** The ad shown on navigation: a plain stand-in that shows nothing. */
-    static final class ShowAd extends t4.i_2 implements s4.a_2 {
+    static final class ShowAd extends Lambda implements Function0 {
         ShowAd() {
             super(0);
         }
 
         @Override
-        public Object c() {
+        public Object invoke() {
             return Unit.INSTANCE;
         }
     }

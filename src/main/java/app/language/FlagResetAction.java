@@ -7,14 +7,14 @@ import kotlin.Unit;
 
 import L.MutableState;
 
-import s4.ZeroArgCallback;
+import kotlin.jvm.functions.Function0;
 
-import t4.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every mode clears the same flag to false. mode only selects which branch does it.
  */
-public final class FlagResetAction extends LambdaBase implements ZeroArgCallback {
+public final class FlagResetAction extends Lambda implements Function0 {
     public final int mode;
     public final MutableState flag;
 
@@ -51,7 +51,7 @@ public final class FlagResetAction extends LambdaBase implements ZeroArgCallback
         }
     }
 
-    @Override // s4.ZeroArgCallback
+    @Override // Function0
     public final Object invoke() {
         Unit done = Unit.INSTANCE;
         switch (this.mode) {

@@ -43,10 +43,10 @@ import m.ComposeSupport;
 
 import r0.MeasurePolicy;
 
-import s4.OneArgCallback;
-import s4.ThreeArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import t4.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import t0.NodeCompanion;
 import t0.NodeSetter;
@@ -75,7 +75,7 @@ import uistate.TranslationState;
  * One lambda class serves two unrelated item bodies. The constructor used fixes mode, mode picks
  * the branch in invoke, and the other fields are cast differently in each branch.
  */
-public final class LanguageItemsContent extends LambdaBase implements ThreeArgFunction {
+public final class LanguageItemsContent extends Lambda implements Function3 {
     public final int mode;
     public final Object modifier;
     public final Object context;
@@ -112,7 +112,7 @@ public final class LanguageItemsContent extends LambdaBase implements ThreeArgFu
         this.state = mutableState;
     }
 
-    @Override // s4.ThreeArgFunction
+    @Override // Function3
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Unit done = Unit.INSTANCE;
         Integer num = 0;
@@ -245,7 +245,7 @@ public final class LanguageItemsContent extends LambdaBase implements ThreeArgFu
                     cached = new TranslateCallbacks(navigatorState, 6, contentModifier);
                     composer.f0(cached);
                 }
-                OneArgCallback onItem = (OneArgCallback) cached;
+                Function1 onItem = (Function1) cached;
                 composer.t(false);
                 Switch.b(null, buttonColors, padding, false, null, null, null, false, onItem, composer, 384, 249);
                 ComposeSupport.z(composer, false, true, false, false);

@@ -64,25 +64,25 @@ import t0.Nodes;
 
 import T.LayoutMeasure;
 
-import s4.OneArgCallback;
-import s4.ZeroArgCallback;
-import s4.ThreeArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import t4.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lazy-list item: the source language, a swap icon, then the target language, all in a single
  * row.
  */
-public final class LanguageSwapPanel extends LambdaBase implements ThreeArgFunction {
+public final class LanguageSwapPanel extends Lambda implements Function3 {
     public final Lang from;
     public final Lang to;
-    public final OneArgCallback onFromChange;
-    public final OneArgCallback onToChange;
+    public final Function1 onFromChange;
+    public final Function1 onToChange;
     public final MutableState firstFlag;
     public final MutableState secondFlag;
 
-    public LanguageSwapPanel(Lang from, Lang to, OneArgCallback onFromChange, OneArgCallback onToChange, MutableState firstFlag, MutableState secondFlag) {
+    public LanguageSwapPanel(Lang from, Lang to, Function1 onFromChange, Function1 onToChange, MutableState firstFlag, MutableState secondFlag) {
         super(3);
         this.from = from;
         this.to = to;
@@ -92,7 +92,7 @@ public final class LanguageSwapPanel extends LambdaBase implements ThreeArgFunct
         this.secondFlag = secondFlag;
     }
 
-    @Override // s4.ThreeArgFunction
+    @Override // Function3
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         LazyItemScope lazyItemScope = (LazyItemScope) scope;
         Composition composition = (Composition) composerArg;
@@ -147,7 +147,7 @@ public final class LanguageSwapPanel extends LambdaBase implements ThreeArgFunct
             }
             composer.t(false);
             // Tapping the source block runs ToggleStatesAction mode 0, which sets both flags true.
-            Modifier fromModifier = androidx.compose.foundation.a_2.h(ModifierCompanion.b, (ZeroArgCallback) fromClick);
+            Modifier fromModifier = androidx.compose.foundation.a_2.h(ModifierCompanion.b, (Function0) fromClick);
             composer.U(693286680);
             MeasurePolicy fromPolicy = RowColumn.a(arrangement, vertical, composer);
             composer.U(-1323940314);
@@ -191,7 +191,7 @@ public final class LanguageSwapPanel extends LambdaBase implements ThreeArgFunct
                 composer.f0(swapClick);
             }
             composer.t(false);
-            Modifier swapModifier = androidx.compose.foundation.a_2.h(ModifierCompanion.b, (ZeroArgCallback) swapClick);
+            Modifier swapModifier = androidx.compose.foundation.a_2.h(ModifierCompanion.b, (Function0) swapClick);
             ImageVector swapIcon = IconHolder.a;
             // Built on first use and cached in the static IconHolder.a, so every later composition
             // shares one ImageVector. Coordinates are in the 24×24 viewport given to the builder.
@@ -233,7 +233,7 @@ public final class LanguageSwapPanel extends LambdaBase implements ThreeArgFunct
                 composer.f0(toClick);
             }
             composer.t(false);
-            Modifier toModifier = androidx.compose.foundation.a_2.h(ModifierCompanion.b, (ZeroArgCallback) toClick);
+            Modifier toModifier = androidx.compose.foundation.a_2.h(ModifierCompanion.b, (Function0) toClick);
             composer.U(693286680);
             MeasurePolicy toPolicy = RowColumn.a(arrangement, vertical, composer);
             composer.U(-1323940314);

@@ -32,6 +32,10 @@ import android.content.Context;
 import app.actions.IconClickAction;
 import app.actions.SpeakClickAction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import uistate.TranslationState;
 import app.speech.TtsController;
 import app.speech.TtsLifecycleEffect;
@@ -59,12 +63,12 @@ import x.T_2;
  * icons when there is text) above a scrolling text area. The three arguments are the item scope,
  * the composer and the changed flags.
  */
-public final class ResultItemContent extends t4.i_2 implements s4.f_2 {
+public final class ResultItemContent extends Lambda implements Function3 {
 
     public final R0_2 scrollState;
     public final Lang result;
     public final TranslationState textValue;
-    public final s4.c_2 onSpeak;
+    public final Function1 onSpeak;
     public final Context context;
     public final g0_2 speakingState;
     public final y_2 scope;
@@ -73,7 +77,7 @@ public final class ResultItemContent extends t4.i_2 implements s4.f_2 {
     /**
      * The value 3 passed to super matches the three arguments taken by h.
      */
-    public ResultItemContent(R0_2 scrollState, Lang result, TranslationState textValue, s4.c_2 onSpeak, Context context, g0_2 speakingState, y_2 scope, Lang languageSelection) {
+    public ResultItemContent(R0_2 scrollState, Lang result, TranslationState textValue, Function1 onSpeak, Context context, g0_2 speakingState, y_2 scope, Lang languageSelection) {
         super(3);
         this.scrollState = scrollState;
         this.result = result;
@@ -86,7 +90,7 @@ public final class ResultItemContent extends t4.i_2 implements s4.f_2 {
     }
 
     @Override
-    public final Object h(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         y.b_2 itemScope = (y.b_2) object;
         L.m_2 composerArg = (L.m_2) object2;
         int changed = ((Number) object3).intValue();
@@ -387,7 +391,7 @@ public final class ResultItemContent extends t4.i_2 implements s4.f_2 {
 
                 n0_2.b(shareIcon, null, shareModifier, ((Q_2) composer.m(colorSchemeLocal)).a, composer, 48, 0);
                 composer.U(-40708965);
-                s4.c_2 onSpeak = this.onSpeak;
+                Function1 onSpeak = this.onSpeak;
                 // The bitwise OR makes both g calls always run. Each call records its argument in
                 // the slot table, and short-circuiting would skip the second record.
                 boolean actionChanged = composer.g(onSpeak) | composer.g(text);
@@ -399,7 +403,7 @@ public final class ResultItemContent extends t4.i_2 implements s4.f_2 {
                     composer.f0(action);
                 }
 
-                s4.a_2 onClick = (s4.a_2) action;
+                Function0 onClick = (Function0) action;
                 composer.t(false);
                 Y.o_2 actionModifier = androidx.compose.foundation.a_2.h(modifierCompanion, onClick);
                 n0_2.b(J_2.a(), null, actionModifier, ((Q_2) composer.m(colorSchemeLocal)).a, composer, 48, 0);

@@ -7,6 +7,8 @@ import L.g0_2;
 import app.content.SectionContent;
 import app.dictionary.viewmodel.TranslationViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import uistate.TranslationState;
 
 import android.content.Context;
@@ -21,12 +23,12 @@ import y.A_2;
  * Fills the lazy column. The items appear in the order they are added: leading, swap panel,
  * middle, section, language items, result card, trailing.
  */
-public final class ResultListContent extends t4.i_2 implements s4.c_2 {
+public final class ResultListContent extends Lambda implements Function1 {
 
     public final Lang uiState;
     public final Lang listState;
-    public final s4.c_2 onCopy;
-    public final s4.c_2 onSpeak;
+    public final Function1 onCopy;
+    public final Function1 onSpeak;
     public final g0_2 sourceState;
     public final g0_2 targetState;
     public final TranslationState textValue;
@@ -34,11 +36,11 @@ public final class ResultListContent extends t4.i_2 implements s4.c_2 {
     public final Context context;
     public final g0_2 languageState;
     public final R0_2 scrollState;
-    public final s4.c_2 onShare;
+    public final Function1 onShare;
     public final g0_2 speakingState;
     public final y_2 scope;
 
-    public ResultListContent(Lang uiState, Lang listState, s4.c_2 onCopy, s4.c_2 onSpeak, g0_2 sourceState, g0_2 targetState, TranslationState textValue, TranslationViewModel history, Context context, g0_2 languageState, R0_2 scrollState, s4.c_2 onShare, g0_2 speakingState, y_2 scope) {
+    public ResultListContent(Lang uiState, Lang listState, Function1 onCopy, Function1 onSpeak, g0_2 sourceState, g0_2 targetState, TranslationState textValue, TranslationViewModel history, Context context, g0_2 languageState, R0_2 scrollState, Function1 onShare, g0_2 speakingState, y_2 scope) {
         super(1);
         this.uiState = uiState;
         this.listState = listState;
@@ -57,7 +59,7 @@ public final class ResultListContent extends t4.i_2 implements s4.c_2 {
     }
 
     @Override
-    public final Object k(Object object) {
+    public final Object invoke(Object object) {
         A_2 listScope = (A_2) object;
         l4.f_2.h("$this$LazyColumn", listScope);
         M0_2.p(listScope, ResultSingletons.leadingItem);

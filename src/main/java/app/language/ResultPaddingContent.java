@@ -8,6 +8,9 @@ import L.g0_2;
 
 import app.dictionary.viewmodel.TranslationViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import uistate.TranslationState;
 
 import android.content.Context;
@@ -24,12 +27,12 @@ import x.L_2;
  * Content lambda that receives padding values, a composer and changed flags, and lays out the
  * result list.
  */
-public final class ResultPaddingContent extends t4.i_2 implements s4.f_2 {
+public final class ResultPaddingContent extends Lambda implements Function3 {
 
     public final Lang uiState;
     public final Lang listState;
-    public final s4.c_2 onCopy;
-    public final s4.c_2 onSpeak;
+    public final Function1 onCopy;
+    public final Function1 onSpeak;
     public final g0_2 sourceState;
     public final g0_2 targetState;
     public final TranslationState textValue;
@@ -37,14 +40,14 @@ public final class ResultPaddingContent extends t4.i_2 implements s4.f_2 {
     public final Context context;
     public final g0_2 languageState;
     public final R0_2 scrollState;
-    public final s4.c_2 onShare;
+    public final Function1 onShare;
     public final g0_2 speakingState;
     public final y_2 scope;
 
     /**
-     * onShare arrives typed as TranslateCallbacks but is stored and forwarded as a plain s4.c_2.
+     * onShare arrives typed as TranslateCallbacks but is stored and forwarded as a plain Function1.
      */
-    public ResultPaddingContent(Lang uiState, Lang listState, s4.c_2 onCopy, s4.c_2 onSpeak, g0_2 sourceState, g0_2 targetState, TranslationState textValue, TranslationViewModel history, Context context, g0_2 languageState, R0_2 scrollState, TranslateCallbacks onShare, g0_2 speakingState, y_2 scope) {
+    public ResultPaddingContent(Lang uiState, Lang listState, Function1 onCopy, Function1 onSpeak, g0_2 sourceState, g0_2 targetState, TranslationState textValue, TranslationViewModel history, Context context, g0_2 languageState, R0_2 scrollState, TranslateCallbacks onShare, g0_2 speakingState, y_2 scope) {
         super(3);
         this.uiState = uiState;
         this.listState = listState;
@@ -63,7 +66,7 @@ public final class ResultPaddingContent extends t4.i_2 implements s4.f_2 {
     }
 
     @Override
-    public final Object h(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         L_2 paddings = (L_2) object;
         L.m_2 composer = (L.m_2) object2;
         int changed = ((Number) object3).intValue();

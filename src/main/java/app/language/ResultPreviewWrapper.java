@@ -4,11 +4,13 @@ import app.ui.helpers.TranslateScreenKt;
 
 import app.dictionary.viewmodel.TranslationViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that calls TranslateScreen again with the captured view model and flags.
  */
-public final class ResultPreviewWrapper extends t4.i_2 implements s4.e_2 {
+public final class ResultPreviewWrapper extends Lambda implements Function2 {
 
     public final TranslationViewModel history;
     public final int changedFlags;
@@ -22,7 +24,7 @@ public final class ResultPreviewWrapper extends t4.i_2 implements s4.e_2 {
     }
 
     @Override
-    public final Object i(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         L.m_2 composer = (L.m_2) object;
         ((Number) object2).intValue();
         // The incoming int is ignored. Setting the lowest bit of the stored flags makes the

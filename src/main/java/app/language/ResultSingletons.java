@@ -1,6 +1,8 @@
 package app.language;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The translate screen's fixed lazy items: spacing above the swap panel, between it and the input,
@@ -15,7 +17,7 @@ public final class ResultSingletons {
     }
 
     /** A spacer of the given height as item content. */
-    static final class Gap extends t4.i_2 implements s4.f_2 {
+    static final class Gap extends Lambda implements Function3 {
         final float height;
 
         Gap(float height) {
@@ -24,7 +26,7 @@ public final class ResultSingletons {
         }
 
         @Override
-        public final Object h(Object scope, Object composer, Object changed) {
+        public final Object invoke(Object scope, Object composer, Object changed) {
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.d(Y.l_2.b, height), (L.m_2) composer);
             return Unit.INSTANCE;
         }

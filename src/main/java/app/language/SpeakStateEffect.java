@@ -4,7 +4,7 @@ import C4.Scope;
 
 import kotlin.Unit;
 
-import l4.Continuation;
+import kotlin.coroutines.Continuation;
 
 import L.MutableState;
 
@@ -13,14 +13,14 @@ import android.widget.Toast;
 
 import com.google.android.gms.internal.ads.WC;
 
-import n4.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import s4.TwoArgSuspend;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows a toast reflecting the speaking flag each time the effect runs.
  */
-public final class SpeakStateEffect extends SuspendLambdaBase implements TwoArgSuspend {
+public final class SpeakStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final MutableState speaking;
 
@@ -30,7 +30,7 @@ public final class SpeakStateEffect extends SuspendLambdaBase implements TwoArgS
         this.speaking = mutableState;
     }
 
-    @Override // s4.TwoArgSuspend
+    @Override // Function2
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance through create and runs it at once. The result is
         // always Unit.

@@ -8,9 +8,9 @@ import app.dictionary.viewmodel.TranslationViewModel;
 
 import l4.Checks;
 
-import s4.OneArgCallback;
+import kotlin.jvm.functions.Function1;
 
-import t4.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import uistate.TranslationState;
 
@@ -18,7 +18,7 @@ import uistate.TranslationState;
  * Mode 0 forwards the text to the view model. Every other mode writes it straight into the
  * translation UI state.
  */
-public final class TextUpdateAction extends LambdaBase implements OneArgCallback {
+public final class TextUpdateAction extends Lambda implements Function1 {
     public final int mode;
     public final TranslationViewModel state;
 
@@ -54,7 +54,7 @@ public final class TextUpdateAction extends LambdaBase implements OneArgCallback
         }
     }
 
-    @Override // s4.OneArgCallback
+    @Override // Function1
     public final Object invoke(Object value) {
         Unit done = Unit.INSTANCE;
         switch (this.mode) {

@@ -4,15 +4,15 @@ import kotlin.Unit;
 
 import L.MutableState;
 
-import s4.ZeroArgCallback;
+import kotlin.jvm.functions.Function0;
 
-import t4.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Drives the two halves of the language swap panel. Mode 0 sets both states true. Any other mode
  * sets first false and second true.
  */
-public final class ToggleStatesAction extends LambdaBase implements ZeroArgCallback {
+public final class ToggleStatesAction extends Lambda implements Function0 {
     public final int mode;
     public final MutableState first;
     public final MutableState second;
@@ -24,7 +24,7 @@ public final class ToggleStatesAction extends LambdaBase implements ZeroArgCallb
         this.second = second;
     }
 
-    @Override // s4.ZeroArgCallback
+    @Override // Function0
     public final Object invoke() {
         Unit done = Unit.INSTANCE;
         MutableState first = this.first;

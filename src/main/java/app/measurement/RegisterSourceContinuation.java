@@ -3,25 +3,25 @@ package app.measurement;
 import android.net.Uri;
 import android.view.InputEvent;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import runtime.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Registers an attribution source (and the input event that led to it, if any) with the measurement API.
  */
-public final class RegisterSourceContinuation extends SuspendBlock implements TwoArgFunction {
+public final class RegisterSourceContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MeasurementManager manager;
     public final Uri attributionSource;
     public final InputEvent inputEvent;
     public int label;
 
-    public RegisterSourceContinuation(MeasurementManager manager, Uri attributionSource, InputEvent inputEvent, SuspendContinuation continuation) {
+    public RegisterSourceContinuation(MeasurementManager manager, Uri attributionSource, InputEvent inputEvent, Continuation continuation) {
         super(2, continuation);
         this.manager = manager;
         this.attributionSource = attributionSource;
@@ -29,13 +29,13 @@ public final class RegisterSourceContinuation extends SuspendBlock implements Tw
     }
 
     @Override
-    public SuspendContinuation create(Object scope, SuspendContinuation continuation) {
+    public Continuation create(Object scope, Continuation continuation) {
         return new RegisterSourceContinuation(manager, attributionSource, inputEvent, continuation);
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((RegisterSourceContinuation) create(scope, jvmsupport.SuspendContinuation.of((kotlin.coroutines.Continuation<?>) continuation)))
+        return ((RegisterSourceContinuation) create(scope, (Continuation) continuation))
             .invokeSuspend(Unit.INSTANCE);
     }
 

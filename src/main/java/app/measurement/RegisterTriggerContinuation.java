@@ -2,37 +2,37 @@ package app.measurement;
 
 import android.net.Uri;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import runtime.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Registers an attribution trigger with the measurement API.
  */
-public final class RegisterTriggerContinuation extends SuspendBlock implements TwoArgFunction {
+public final class RegisterTriggerContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MeasurementManager manager;
     public final Uri trigger;
     public int label;
 
-    public RegisterTriggerContinuation(MeasurementManager manager, Uri trigger, SuspendContinuation continuation) {
+    public RegisterTriggerContinuation(MeasurementManager manager, Uri trigger, Continuation continuation) {
         super(2, continuation);
         this.manager = manager;
         this.trigger = trigger;
     }
 
     @Override
-    public SuspendContinuation create(Object scope, SuspendContinuation continuation) {
+    public Continuation create(Object scope, Continuation continuation) {
         return new RegisterTriggerContinuation(manager, trigger, continuation);
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((RegisterTriggerContinuation) create(scope, jvmsupport.SuspendContinuation.of((kotlin.coroutines.Continuation<?>) continuation)))
+        return ((RegisterTriggerContinuation) create(scope, (Continuation) continuation))
             .invokeSuspend(Unit.INSTANCE);
     }
 

@@ -1,35 +1,35 @@
 package app.measurement;
 
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import runtime.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Reads the measurement API state; the state is the coroutine's result.
  */
-public final class StartCollectingContinuation extends SuspendBlock implements TwoArgFunction {
+public final class StartCollectingContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MeasurementManager manager;
     public int label;
 
-    public StartCollectingContinuation(MeasurementManager manager, SuspendContinuation continuation) {
+    public StartCollectingContinuation(MeasurementManager manager, Continuation continuation) {
         super(2, continuation);
         this.manager = manager;
     }
 
     @Override
-    public SuspendContinuation create(Object scope, SuspendContinuation continuation) {
+    public Continuation create(Object scope, Continuation continuation) {
         return new StartCollectingContinuation(manager, continuation);
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((StartCollectingContinuation) create(scope, jvmsupport.SuspendContinuation.of((kotlin.coroutines.Continuation<?>) continuation)))
+        return ((StartCollectingContinuation) create(scope, (Continuation) continuation))
             .invokeSuspend(Unit.INSTANCE);
     }
 

@@ -8,7 +8,7 @@ import android.speech.tts.TextToSpeech;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.e_2;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Locale;
 
@@ -22,7 +22,7 @@ import observers.ObserverSupport;
  */
 public final class TtsController implements e_2 {
 
-    public final NoArgFunction callback;
+    public final Function0 callback;
     public final TextToSpeech tts;
     public boolean ready;
 

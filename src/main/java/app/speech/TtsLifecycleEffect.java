@@ -2,12 +2,13 @@ package app.speech;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.w_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The DisposableEffect that keeps a controller observing the owner's lifecycle while its content is
  * composed. Leaving the composition removes the observer and shuts the engine down.
  */
-public final class TtsLifecycleEffect implements s4.c_2 {
+public final class TtsLifecycleEffect implements Function1 {
 
     public final w_2 owner;
     public final TtsController controller;
@@ -18,7 +19,7 @@ public final class TtsLifecycleEffect implements s4.c_2 {
     }
 
     @Override
-    public final Object k(Object effectScope) {
+    public final Object invoke(Object effectScope) {
         this.owner.g().a(this.controller);
         return (DisposableEffectResult) () -> {
             this.owner.getLifecycle().removeObserver(this.controller);

@@ -43,7 +43,7 @@ import com.google.android.gms.internal.ads.WC;
 
 import effects.EffectLambda;
 
-import fn.Transform;
+import kotlin.jvm.functions.Function1;
 
 import geometry.FilterFactory;
 import geometry.OffsetValues;
@@ -72,7 +72,7 @@ import vector.VectorRoot;
 
 import collections.EmptyItemList;
 
-import jvmsupport.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -126,11 +126,11 @@ public abstract class TextLayoutUtils {
         return createConstraints(0, maxWidth, 0, maxHeight);
     }
 
-    public abstract Object loadState(SuspendContinuation completion);
+    public abstract Object loadState(Continuation completion);
 
-    public abstract Object registerSourceAsync(Uri source, InputEvent inputEvent, SuspendContinuation completion);
+    public abstract Object registerSourceAsync(Uri source, InputEvent inputEvent, Continuation completion);
 
-    public abstract Object registerTriggerAsync(Uri trigger, SuspendContinuation completion);
+    public abstract Object registerTriggerAsync(Uri trigger, Continuation completion);
 
     /**
      * Bit 2 of flags swaps modifier for FontWeightValue.DEFAULT. The remaining arguments are
@@ -357,7 +357,7 @@ public abstract class TextLayoutUtils {
      * Bit 1 of mode forces ", " as the separator, and bit 0x20 drops transform. Separators go only
      * between elements, so three elements get two and an empty list yields "".
      */
-    public static String joinToText(List src, String separator, Transform transform, int mode) {
+    public static String joinToText(List src, String separator, Function1 transform, int mode) {
         separator = (mode & 1) != 0 ? ", " : separator;
         transform = (mode & 0x20) != 0 ? null : transform;
         StringBuilder buffer = new StringBuilder();
@@ -378,7 +378,7 @@ public abstract class TextLayoutUtils {
             if(transform != null) {
                 // The transform's result must be a CharSequence, or the cast throws
                 // ClassCastException.
-                text = (CharSequence)transform.apply(element);
+                text = (CharSequence)transform.invoke(element);
             } else if(element != null && !(element instanceof CharSequence)) {
                 if(element instanceof Character) {
                     buffer.append(((Character)element).charValue());

@@ -3,14 +3,15 @@ package app.topbar;
 import app.ui.helpers.UiHelpers;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of UiHelpers.showTopAppBar. */
 public final class TopBarLambda implements Function2 {
-    final s4.a_2 onMenuClick;
+    final Function0 onMenuClick;
     final int changed;
 
-    public TopBarLambda(s4.a_2 onMenuClick, int changed, int kind) {
+    public TopBarLambda(Function0 onMenuClick, int changed, int kind) {
         this.onMenuClick = onMenuClick;
         this.changed = changed;
     }

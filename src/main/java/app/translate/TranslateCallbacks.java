@@ -21,6 +21,8 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import lists.GroupHeader;
 import lists.IndexedItemLambda;
 import lists.ItemLambdas;
@@ -40,7 +42,7 @@ import z.M_2;
  * and each branch casts first and second to its own types, so the constructor arguments must match
  * the variant that reads them.
  */
-public final class TranslateCallbacks extends t4.i_2 implements s4.c_2 {
+public final class TranslateCallbacks extends Lambda implements Function1 {
     // Selects which callback this instance performs.
     public final int variant;
     public final Object first;
@@ -56,8 +58,8 @@ public final class TranslateCallbacks extends t4.i_2 implements s4.c_2 {
         this.second = second;
     }
 
-    @Override // s4.c_2
-    public final Object k(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         // Every case except 0 and 5 returns this value.
         Unit unit = Unit.INSTANCE;
         Object second = this.second;

@@ -3,20 +3,23 @@ package app.translate;
 import components.TranslateComponents;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import x1.D_2;
 
 /**
  * This holds every TranslateInput argument, so the call can be replayed with whatever composer i
  * receives.
  */
-public final class TranslateInputContent extends t4.i_2 implements s4.e_2 {
+public final class TranslateInputContent extends Lambda implements Function2 {
     public final Y.d_2 alignment;
-    public final s4.c_2 leadingIcon;
+    public final Function1 leadingIcon;
     public final Y.o_2 modifier;
-    public final s4.c_2 onAction;
-    public final s4.c_2 onValueChange;
-    public final s4.c_2 onViewHistory;
-    public final s4.c_2 placeholder;
+    public final Function1 onAction;
+    public final Function1 onValueChange;
+    public final Function1 onViewHistory;
+    public final Function1 placeholder;
     public final D_2 style;
     public final String trailingIcon;
     public final String onDismiss;
@@ -28,7 +31,7 @@ public final class TranslateInputContent extends t4.i_2 implements s4.e_2 {
      * constructor order, so keep the two orders in step.
      */
     public TranslateInputContent(D_2 style, String trailingIcon, Y.o_2 modifier, Y.d_2 alignment, String onDismiss,
-            s4.c_2 leadingIcon, s4.c_2 placeholder, s4.c_2 onAction, s4.c_2 onValueChange, s4.c_2 onViewHistory,
+            Function1 leadingIcon, Function1 placeholder, Function1 onAction, Function1 onValueChange, Function1 onViewHistory,
             int changedBits, int defaultBits) {
         super(2);
         this.style = style;
@@ -45,8 +48,8 @@ public final class TranslateInputContent extends t4.i_2 implements s4.e_2 {
         this.defaultBits = defaultBits;
     }
 
-    @Override // s4.e_2
-    public final Object i(Object obj, Object changed) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object changed) {
         L.m_2 composer = (L.m_2) obj;
         ((Number) changed).intValue();
         int bits = this.changedBits;

@@ -3,20 +3,21 @@ package app.ui;
 import app.ui.helpers.UiHelpers;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of UiHelpers.showBottomMenuScreen. */
 public final class BottomMenuLambda implements Function2 {
     final Y.o_2 modifier;
-    final s4.a_2 showAd;
-    final s4.a_2 onItemSelected;
+    final Function0 showAd;
+    final Function0 onItemSelected;
     final x1.r_2 navController;
-    final s4.a_2 onBackPress;
+    final Function0 onBackPress;
     final L.g0_2 selectedItemIndex;
     final int changed;
     final int defaults;
 
-    public BottomMenuLambda(Y.o_2 modifier, s4.a_2 showAd, s4.a_2 onItemSelected, x1.r_2 navController, s4.a_2 onBackPress,
+    public BottomMenuLambda(Y.o_2 modifier, Function0 showAd, Function0 onItemSelected, x1.r_2 navController, Function0 onBackPress,
             L.g0_2 selectedItemIndex, int changed, int defaults) {
         this.modifier = modifier;
         this.showAd = showAd;

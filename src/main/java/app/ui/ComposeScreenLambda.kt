@@ -36,12 +36,12 @@ class ComposeScreenLambda(
     val thirdArg: Any?,
     val fourthArg: Any?,
     val caseId: Int,
-) : t4.i_2(3), s4.f_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * Every branch except case 2 returns the unit value; case 2 returns the resolved modifier.
      */
-    override fun h(p1: Any?, p2: Any?, p3: Any?): Any {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
         var flags: Int
         var scope: B_2
         var composer: L.m_2
@@ -91,8 +91,8 @@ class ComposeScreenLambda(
                 }
                 composerImpl.t(false)
                 val contentHost = cachedValue as o_2
-                val content = fourth as s4.g_2
-                content.p(contentHost, key, composerImpl, 0)
+                val content = fourth as Function4<Any?, Any?, Any?, Any?, Any?>
+                content.invoke(contentHost, key, composerImpl, 0)
                 return unit
             }
             1 -> {
@@ -125,7 +125,7 @@ class ComposeScreenLambda(
                 }
                 composerImpl.t(false)
                 val modifier = second as Y.o_2
-                val animationSpec = third as s4.e_2
+                val animationSpec = third as Function2<Any?, Any?, Any?>
                 composerImpl.U(511388516)
                 val invalidInputs = composerImpl.g(itemContentFactory) or composerImpl.g(animationSpec)
                 cachedValue = composerImpl.K()
@@ -136,7 +136,7 @@ class ComposeScreenLambda(
                     composerImpl.f0(cachedValue)
                 }
                 composerImpl.t(false)
-                f0_2.b(flashMessageHost, modifier, cachedValue as s4.e_2, composerImpl, 8, 0)
+                f0_2.b(flashMessageHost, modifier, cachedValue as Function2<Any?, Any?, Any?>, composerImpl, 8, 0)
                 return unit
             }
             2 -> {
@@ -191,7 +191,7 @@ class ComposeScreenLambda(
                 }
                 val pagerState = first as app.navigation.DrawerStateHolder
                 val currentTab = b.H(3, pagerState)
-                val onTabSelected = second as s4.a_2
+                val onTabSelected = second as Function0<Any?>
                 val onPagerPageChange = z2.j_2(pagerState, 1)
                 val tabLabelProvider = third as x1.D_2
                 val tabProvider = fourth as g0_2

@@ -50,11 +50,11 @@ class FlowBridgeCollector : F4.e_2 {
                 // written directly.
                 if (inFlowActive) {
                     val predicateState = flow as l1_2
-                    val inputTransformed = predicateState.getValue() as s4.e_2
+                    val inputTransformed = predicateState.getValue() as Function2<Any?, Any?, Any?>
                     val transitionState = collectorState as m0_2
                     val inputTransformed2 = transitionState.b()
                     val inputTransformed3 = transitionState.c.getValue()
-                    switchMapFun = inputTransformed.i(inputTransformed2, inputTransformed3) as Boolean
+                    switchMapFun = inputTransformed.invoke(inputTransformed2, inputTransformed3) as Boolean
                 } else {
                     switchMapFun = false
                 }
@@ -64,12 +64,12 @@ class FlowBridgeCollector : F4.e_2 {
             1 -> {
                 // Forwards the value only when its key differs from the previously forwarded one.
                 val distinctFlow = outputValue as F4.c_2
-                val key = distinctFlow.u.k(value)
+                val key = distinctFlow.u.invoke(value)
                 val previousKeyRef = collectorState as t4.t_2
                 val previousKey = previousKeyRef.t
                 // The sentinel G4.c_2.b means nothing has been forwarded yet, so the first value
                 // always passes.
-                if (previousKey === G4.c_2.b || !(distinctFlow.v.i(previousKey, key) as Boolean)) {
+                if (previousKey === G4.c_2.b || !(distinctFlow.v.invoke(previousKey, key) as Boolean)) {
                     // The key is recorded before downstream runs, so a value arriving while it is
                     // suspended is compared to this key.
                     previousKeyRef.t = key
@@ -85,7 +85,7 @@ class FlowBridgeCollector : F4.e_2 {
             else -> {
                 val context = outputValue as l4.k_2
                 val contextState = collectorState
-                val result = l4.f_2.v(context, value, contextState, flow as s4.e_2, continuation)
+                val result = l4.f_2.v(context, value, contextState, flow as Function2<Any?, Any?, Any?>, continuation)
                 if (result === coroutineSuspended) {
                     return result
                 }

@@ -11,6 +11,7 @@ import app.dictionary.viewmodel.*;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -57,13 +58,13 @@ public class DataLayerTest {
         });
         await(() -> listed.equals(List.of("rumah=house")));
 
-        block((scope, cont) -> vm.toggleBookmark("cat", "kucing", (kotlin.coroutines.Continuation) cont));
+        block((scope, cont) -> vm.toggleBookmark("cat", "kucing", (Continuation) cont));
         await(() -> listed.size() == 2);
         assertEquals(List.of("rumah=house", "cat=kucing"), listed);
         assertEquals(new entities.Bookmark("cat", "kucing", 'c'),
-                block((scope, cont) -> db().bookmarkDao().getByKata("cat", (kotlin.coroutines.Continuation) cont)));
+                block((scope, cont) -> db().bookmarkDao().getByKata("cat", (Continuation) cont)));
 
-        block((scope, cont) -> vm.toggleBookmark("cat", "kucing", (kotlin.coroutines.Continuation) cont));
+        block((scope, cont) -> vm.toggleBookmark("cat", "kucing", (Continuation) cont));
         await(() -> listed.size() == 1);
         assertEquals(List.of("rumah=house"), listed);
     }

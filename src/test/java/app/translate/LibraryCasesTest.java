@@ -30,7 +30,10 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.sync.MutexKt;
 
@@ -60,16 +63,16 @@ public class LibraryCasesTest {
 
     /** A destination showing its route as text. */
     static Object destination() {
-        return (kotlin.jvm.functions.Function4) (scope, entry, c, changed) -> {
+        return (Function4) (scope, entry, c, changed) -> {
             ((ComposerImpl) c).emit(new Node("Text")).text = ((NavBackStackEntry) entry).route;
             return Unit.INSTANCE;
         };
     }
 
-    s4.c_2 recording(String name, s4.c_2 spec) {
+    Function1 recording(String name, Function1 spec) {
         return scope -> {
             calls.add(name);
-            return spec.k(scope);
+            return spec.invoke(scope);
         };
     }
 
@@ -83,7 +86,7 @@ public class LibraryCasesTest {
     @Test
     public void navHostRunsItsTransitionsOnNavigateAndPop() {
         x1.D_2 nav = new x1.D_2(RuntimeEnvironment.getApplication());
-        s4.c_2 builder = b -> {
+        Function1 builder = b -> {
             ((NavGraphBuilder) b).composable("a", List.of(), destination());
             ((NavGraphBuilder) b).composable("b", List.of(), destination());
             return Unit.INSTANCE;
@@ -92,19 +95,19 @@ public class LibraryCasesTest {
                 recording("enter", FadeInAnimSpec.INSTANCE), recording("exit", FadeOutTweenSpec.INSTANCE),
                 recording("popEnter", FadeInTweenSpec.INSTANCE), recording("popExit", FadeOutTweenSpec.INSTANCE),
                 builder, 0, 0);
-        assertEquals(List.of("a"), texts(compose(host::i)));
+        assertEquals(List.of("a"), texts(compose(host::invoke)));
         nav.navigate("b", null);
-        assertEquals(List.of("b"), texts(compose(host::i)));
+        assertEquals(List.of("b"), texts(compose(host::invoke)));
         nav.popBackStack();
-        assertEquals(List.of("a"), texts(compose(host::i)));
+        assertEquals(List.of("a"), texts(compose(host::invoke)));
         assertEquals(List.of("enter", "exit", "enter", "exit", "popEnter", "popExit"), calls);
     }
 
     @Test
     public void fadeSpecsAreTweensOf700Ms() {
-        app.ui.N_2 in = (app.ui.N_2) FadeInAnimSpec.INSTANCE.k(null);
-        app.ui.N_2 popIn = (app.ui.N_2) FadeInTweenSpec.INSTANCE.k(null);
-        app.ui.O_2 out = (app.ui.O_2) FadeOutTweenSpec.INSTANCE.k(null);
+        app.ui.N_2 in = (app.ui.N_2) FadeInAnimSpec.INSTANCE.invoke(null);
+        app.ui.N_2 popIn = (app.ui.N_2) FadeInTweenSpec.INSTANCE.invoke(null);
+        app.ui.O_2 out = (app.ui.O_2) FadeOutTweenSpec.INSTANCE.invoke(null);
         assertEquals(0f, in.initialAlpha, 0f);
         assertEquals(0f, out.targetAlpha, 0f);
         for (Object spec : new Object[] {in.spec, popIn.spec, out.spec}) {
@@ -121,34 +124,34 @@ public class LibraryCasesTest {
             x1.D_2 nav = new x1.D_2(RuntimeEnvironment.getApplication());
             TranslateScreenContent restart = new TranslateScreenContent(nav, new x1.A_2(destinations, "start"), Y.l_2.b,
                     Y.a_2.v, null, null, null, null, 0, 0xfc, variant);
-            assertEquals(List.of("start"), texts(compose((c, ch) -> restart.i(c, 0))));
+            assertEquals(List.of("start"), texts(compose((c, ch) -> restart.invoke(c, 0))));
         }
     }
 
     @Test
     public void renderContentRestartsAnimatedVisibility() {
         t.m0_2 transition = new t.m0_2("shown");
-        s4.f_2 body = (scope, c, ch) -> {
+        Function3 body = (scope, c, ch) -> {
             ((ComposerImpl) c).emit(new Node("Text")).text = "body";
             return Unit.INSTANCE;
         };
-        s4.c_2 visible = state -> "shown".equals(state);
+        Function1 visible = state -> "shown".equals(state);
         TranslateScreenContent restart = new TranslateScreenContent(transition, visible, Y.l_2.b,
-                (app.ui.N_2) FadeInAnimSpec.INSTANCE.k(null), (app.ui.O_2) FadeOutTweenSpec.INSTANCE.k(null),
-                (s4.e_2) (a, b) -> true, body, 0, 0);
-        assertEquals(List.of("body"), texts(compose((c, ch) -> restart.i(c, 0))));
+                (app.ui.N_2) FadeInAnimSpec.INSTANCE.invoke(null), (app.ui.O_2) FadeOutTweenSpec.INSTANCE.invoke(null),
+                (Function2) (a, b) -> true, body, 0, 0);
+        assertEquals(List.of("body"), texts(compose((c, ch) -> restart.invoke(c, 0))));
         transition.animateTo("hidden");
-        assertEquals(List.of(), texts(compose((c, ch) -> restart.i(c, 0))));
+        assertEquals(List.of(), texts(compose((c, ch) -> restart.invoke(c, 0))));
         TranslateScreenContent kept = new TranslateScreenContent(transition, visible, Y.l_2.b, null, null,
-                (s4.e_2) (a, b) -> false, body, 0, 0);
-        assertEquals(List.of("body"), texts(compose((c, ch) -> kept.i(c, 0))));
+                (Function2) (a, b) -> false, body, 0, 0);
+        assertEquals(List.of("body"), texts(compose((c, ch) -> kept.invoke(c, 0))));
     }
 
     @Test
     public void variant0ReturnsTheDisposeResultOfItsState() {
         L.l1_2 value = state.StateFactory.createState(1, null);
         DisposeHandler handler = new DisposeHandler();
-        t.n0_2 result = (t.n0_2) new TranslateCallbacks(value, 0, handler).k(null);
+        t.n0_2 result = (t.n0_2) new TranslateCallbacks(value, 0, handler).invoke(null);
         assertSame(value, result.state);
         assertSame(handler, result.handler);
         assertEquals(9, result.kind);
@@ -166,7 +169,7 @@ public class LibraryCasesTest {
         Q0.i_2 completer = completer();
         Q0.k_2 future = completer.b;
         C4.C_2 deferred = over(C4.C_2.class, kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred("done"));
-        new TranslateCallbacks(completer, 1, deferred).k(null);
+        new TranslateCallbacks(completer, 1, deferred).invoke(null);
         assertEquals("done", future.u.get());
         assertTrue(completer.d);
         assertNull(completer.b);
@@ -176,12 +179,12 @@ public class LibraryCasesTest {
     public void variant1FailsOrCancelsTheFuture() {
         Q0.i_2 failing = completer();
         Q0.k_2 failed = failing.b;
-        new TranslateCallbacks(failing, 1, null).k(new IllegalStateException("boom"));
+        new TranslateCallbacks(failing, 1, null).invoke(new IllegalStateException("boom"));
         assertThrows(ExecutionException.class, () -> failed.u.get());
         assertNull(failing.b);
         Q0.i_2 cancelling = completer();
         Q0.k_2 cancelled = cancelling.b;
-        new TranslateCallbacks(cancelling, 1, null).k(new CancellationException());
+        new TranslateCallbacks(cancelling, 1, null).invoke(new CancellationException());
         assertTrue(cancelled.u.isCancelled());
         assertNull(cancelling.a);
     }
@@ -190,7 +193,7 @@ public class LibraryCasesTest {
     public void variant4CancelsSignalAndJob() {
         CancellationSignal signal = new CancellationSignal();
         kotlinx.coroutines.CompletableJob job = JobKt.Job(null);
-        new TranslateCallbacks(signal, 4, over(C4.b0_2.class, job)).k(null);
+        new TranslateCallbacks(signal, 4, over(C4.b0_2.class, job)).invoke(null);
         assertTrue(signal.isCanceled());
         assertTrue(job.isCancelled());
         kotlinx.coroutines.CompletableJob alone = JobKt.Job(null);
@@ -204,7 +207,7 @@ public class LibraryCasesTest {
         Handler handler = new Handler(Looper.getMainLooper());
         Runnable block = () -> ran.add("ran");
         handler.postDelayed(block, 100);
-        new TranslateCallbacks(new D4.d_2(handler), 9, block).k(null);
+        new TranslateCallbacks(new D4.d_2(handler), 9, block).invoke(null);
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         assertEquals(List.of(), ran);
     }
@@ -214,7 +217,7 @@ public class LibraryCasesTest {
         kotlinx.coroutines.sync.Mutex mutex = MutexKt.Mutex(false);
         Object owner = new Object();
         assertTrue(mutex.tryLock(owner));
-        new TranslateCallbacks(over(J4.d_2.class, mutex), 2, owner).k(null);
+        new TranslateCallbacks(over(J4.d_2.class, mutex), 2, owner).invoke(null);
         assertFalse(mutex.isLocked());
     }
 
@@ -225,12 +228,12 @@ public class LibraryCasesTest {
         visible.add("k");
         app.ui.C_2 scope = new app.ui.C_2();
         scope.a = 42L;
-        s4.g_2 content = (host, key, c, ch) -> {
+        Function4 content = (host, key, c, ch) -> {
             ((ComposerImpl) c).emit(new Node("Text")).text = (String) key;
             return Unit.INSTANCE;
         };
         ComposeScreenLambda item = new ComposeScreenLambda(holder, "k", visible, content, 0);
-        assertEquals(List.of("k"), texts(compose((c, ch) -> item.h(scope, c, 0))));
+        assertEquals(List.of("k"), texts(compose((c, ch) -> item.invoke(scope, c, 0))));
         assertEquals(42L, holder.d.get("k"));
         compose((c, ch) -> Unit.INSTANCE);
         assertFalse(visible.contains("k"));
@@ -240,9 +243,9 @@ public class LibraryCasesTest {
     @Test
     public void case1EmitsTheLazyLayoutWithItsModifier() {
         Y.o_2 modifier = (Y.o_2) Y.l_2.b.k(androidx.compose.foundation.layout.c_2.c(Y.l_2.b, 1f));
-        s4.e_2 measure = (scope, constraints) -> Unit.INSTANCE;
+        Function2 measure = (scope, constraints) -> Unit.INSTANCE;
         ComposeScreenLambda layout = new ComposeScreenLambda(null, modifier, measure, state.StateFactory.createState(0, null), 1);
-        Node root = compose((c, ch) -> layout.h(new V.e_2() { }, c, 0));
+        Node root = compose((c, ch) -> layout.invoke(new V.e_2() { }, c, 0));
         Node node = root.all().stream().filter(n -> n.kind.equals("SubcomposeLayout")).findFirst().orElseThrow();
         assertSame(modifier, node.modifier);
     }
@@ -255,7 +258,7 @@ public class LibraryCasesTest {
         G0.r_2 mapping = new G0.r_2() { };
         Object[] out = new Object[1];
         Function2 cursor = (c, ch) -> {
-            out[0] = new ComposeScreenLambda(new e0.O_2(0xff000000L), field, collapsed, mapping, 2).h(Y.l_2.b, c, 0);
+            out[0] = new ComposeScreenLambda(new e0.O_2(0xff000000L), field, collapsed, mapping, 2).invoke(Y.l_2.b, c, 0);
             return Unit.INSTANCE;
         };
         compose(cursor);
@@ -264,10 +267,10 @@ public class LibraryCasesTest {
         compose(cursor);
         assertSame(Y.l_2.b, out[0]);
         field.hasFocus = true;
-        compose((c, ch) -> out[0] = new ComposeScreenLambda(new e0.O_2(e0.r_2.h), field, collapsed, mapping, 2).h(Y.l_2.b, c, 0));
+        compose((c, ch) -> out[0] = new ComposeScreenLambda(new e0.O_2(e0.r_2.h), field, collapsed, mapping, 2).invoke(Y.l_2.b, c, 0));
         assertSame(Y.l_2.b, out[0]);
         compose((c, ch) -> out[0] = new ComposeScreenLambda(new e0.O_2(0xff000000L), field, new G0.y_2("abc", 3L), mapping, 2)
-                .h(Y.l_2.b, c, 0));
+                .invoke(Y.l_2.b, c, 0));
         assertSame(Y.l_2.b, out[0]);
     }
 }

@@ -5,34 +5,37 @@ import android.widget.Toast;
 
 import com.google.android.gms.internal.ads.WC;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Bookmark toast for the saved-word screen. BookmarkToastSuspend is the word-detail counterpart
  * with the same text.
  */
-public final class BookmarkConfirmSuspend extends n4.i_2 implements s4.e_2 {
+public final class BookmarkConfirmSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
-    public BookmarkConfirmSuspend(Context context, l4.e_2 continuation) {
+    public BookmarkConfirmSuspend(Context context, Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
 
     @Override
-    public final l4.e_2 a(Object obj, l4.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new BookmarkConfirmSuspend(this.context, continuation);
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        BookmarkConfirmSuspend task = (BookmarkConfirmSuspend) a(obj, (l4.e_2) obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        BookmarkConfirmSuspend task = (BookmarkConfirmSuspend) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        task.r(unit);
+        task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         WC.C(obj);
         // Fixed text with Toast.LENGTH_SHORT. Nothing here checks whether the bookmark was stored.
         Toast.makeText(this.context, "Disimpan ke Bookmark", 0).show();

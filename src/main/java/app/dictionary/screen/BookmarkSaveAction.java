@@ -11,12 +11,14 @@ import android.content.Context;
 
 import app.dictionary.viewmodel.BookmarkViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Bookmark click handler. Variant 0 launches the word-detail tasks and any other value launches
  * the saved-word ones.
  */
-public final class BookmarkSaveAction extends t4.i_2 implements s4.a_2 {
+public final class BookmarkSaveAction extends Lambda implements Function0 {
     public final int variant;
     public final y_2 scope;
     public final g0_2 savedState;
@@ -35,7 +37,7 @@ public final class BookmarkSaveAction extends t4.i_2 implements s4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 saveBookmark();

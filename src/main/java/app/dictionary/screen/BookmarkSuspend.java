@@ -7,34 +7,37 @@ import L.l1_2;
 import app.dictionary.model.EnglishEntry;
 import app.dictionary.viewmodel.BookmarkViewModel;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Bookmark task launched by BookmarkSaveAction: toggles the bookmark of the entry shown now (headword
  * as kata, meaning as translation) through the view model.
  */
-public final class BookmarkSuspend extends n4.i_2 implements s4.e_2 {
+public final class BookmarkSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final l1_2 entryState;
     public final BookmarkViewModel viewModel;
     public int label;
 
-    public BookmarkSuspend(l1_2 entryState, BookmarkViewModel viewModel, l4.e_2 continuation) {
+    public BookmarkSuspend(l1_2 entryState, BookmarkViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.entryState = entryState;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final l4.e_2 a(Object obj, l4.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new BookmarkSuspend(this.entryState, this.viewModel, continuation);
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        return ((BookmarkSuspend) a(obj, (l4.e_2) obj2)).r(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((BookmarkSuspend) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         WC.C(obj);
         if (this.label == 0) {
             EnglishEntry entry = (EnglishEntry) this.entryState.getValue();

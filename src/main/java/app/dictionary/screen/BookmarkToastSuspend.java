@@ -5,34 +5,37 @@ import android.widget.Toast;
 
 import com.google.android.gms.internal.ads.WC;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows "Disimpan ke Bookmark" for the word-detail screen. BookmarkConfirmSuspend shows the same
  * text for the saved-word screen.
  */
-public final class BookmarkToastSuspend extends n4.i_2 implements s4.e_2 {
+public final class BookmarkToastSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
-    public BookmarkToastSuspend(Context context, l4.e_2 continuation) {
+    public BookmarkToastSuspend(Context context, Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
 
     @Override
-    public final l4.e_2 a(Object obj, l4.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new BookmarkToastSuspend(this.context, continuation);
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        BookmarkToastSuspend task = (BookmarkToastSuspend) a(obj, (l4.e_2) obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        BookmarkToastSuspend task = (BookmarkToastSuspend) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        task.r(unit);
+        task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         WC.C(obj);
         // Fixed text with duration 0 (Toast.LENGTH_SHORT). No save result is checked here.
         Toast.makeText(this.context, "Disimpan ke Bookmark", 0).show();

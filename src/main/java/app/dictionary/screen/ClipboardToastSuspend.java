@@ -5,34 +5,37 @@ import android.widget.Toast;
 
 import com.google.android.gms.internal.ads.WC;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * "Disalin" toast for the saved-word screen's copy action. CopyConfirmSuspend shows the same text
  * for the word-detail screen.
  */
-public final class ClipboardToastSuspend extends n4.i_2 implements s4.e_2 {
+public final class ClipboardToastSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
-    public ClipboardToastSuspend(Context context, l4.e_2 continuation) {
+    public ClipboardToastSuspend(Context context, Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
 
     @Override
-    public final l4.e_2 a(Object obj, l4.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ClipboardToastSuspend(this.context, continuation);
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        ClipboardToastSuspend task = (ClipboardToastSuspend) a(obj, (l4.e_2) obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        ClipboardToastSuspend task = (ClipboardToastSuspend) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        task.r(unit);
+        task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         WC.C(obj);
         // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this.context, "Disalin", 0).show();

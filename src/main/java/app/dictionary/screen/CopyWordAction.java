@@ -7,13 +7,15 @@ import K3.l0_2;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import u0.o0_2;
 
 /**
  * Copy click handler. Variant 0 reads WordDetailScreen's static buffers and any other value reads
  * SavedWordDetailScreen's. Each branch launches its own toast task.
  */
-public final class CopyWordAction extends t4.i_2 implements s4.a_2 {
+public final class CopyWordAction extends Lambda implements Function0 {
     public final int variant;
     public final o0_2 clipboardManager;
     public final y_2 scope;
@@ -28,7 +30,7 @@ public final class CopyWordAction extends t4.i_2 implements s4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 copyToClipboard();

@@ -9,38 +9,41 @@ import com.google.android.gms.internal.ads.WC;
 import app.dictionary.viewmodel.EnglishToIndonesiaLoader;
 import app.dictionary.viewmodel.HistoryViewModel;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Effect body keyed on the word id. It hands the load to a coroutine launched in a scope obtained
  * from the view model, so this block returns without waiting for the load to finish.
  */
-public final class LoadWordSuspend extends n4.i_2 implements s4.e_2 {
+public final class LoadWordSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HistoryViewModel viewModel;
     public final int wordId;
 
-    public LoadWordSuspend(HistoryViewModel historyViewModel, int i, l4.e_2 continuation) {
+    public LoadWordSuspend(HistoryViewModel historyViewModel, int i, Continuation continuation) {
         super(2, continuation);
         this.viewModel = historyViewModel;
         this.wordId = i;
     }
 
     @Override
-    public final l4.e_2 a(Object obj, l4.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadWordSuspend(this.viewModel, this.wordId, continuation);
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each run uses a fresh instance, so only the captured view model and id carry over
         // between runs.
-        LoadWordSuspend task = (LoadWordSuspend) a(obj, (l4.e_2) obj2);
+        LoadWordSuspend task = (LoadWordSuspend) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        task.r(unit);
+        task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // rethrows if the resumed result is a failure
         WC.C(obj);
         HistoryViewModel viewModel = this.viewModel;

@@ -6,34 +6,37 @@ import L.g0_2;
 
 import app.speech.TtsController;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Speak task launched by SpeakToggleAction: reads the SavedWordDetailScreen buffers when it runs and speaks the headword and the meaning
  * through the remembered TtsController.
  */
-public final class SavedSpeakEntrySuspend extends n4.i_2 implements s4.e_2 {
+public final class SavedSpeakEntrySuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final g0_2 ttsState;
 
-    public SavedSpeakEntrySuspend(g0_2 ttsState, l4.e_2 continuation) {
+    public SavedSpeakEntrySuspend(g0_2 ttsState, Continuation continuation) {
         super(2, continuation);
         this.ttsState = ttsState;
     }
 
     @Override
-    public final l4.e_2 a(Object obj, l4.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SavedSpeakEntrySuspend(this.ttsState, continuation);
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        SavedSpeakEntrySuspend task = (SavedSpeakEntrySuspend) a(obj, (l4.e_2) obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        SavedSpeakEntrySuspend task = (SavedSpeakEntrySuspend) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        task.r(unit);
+        task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         WC.C(obj);
         ((TtsController) this.ttsState.getValue()).speak(SavedWordDetailScreen.headwordBuffer.toString() + SavedWordDetailScreen.meaningBuffer);
         return Unit.INSTANCE;

@@ -4,12 +4,14 @@ import J.n0_2;
 
 import K3.E_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda that draws one element sized with 50 in a fixed colour. Both variant branches
  * are identical, so the variant value does not change the output.
  */
-public final class SpacedDividerContent extends t4.i_2 implements s4.e_2 {
+public final class SpacedDividerContent extends Lambda implements Function2 {
     public final int variant;
     public final Y.o_2 modifier;
 
@@ -20,7 +22,7 @@ public final class SpacedDividerContent extends t4.i_2 implements s4.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         L.m_2 composer = (L.m_2) obj;
         int intValue = ((Number) obj2).intValue();
         switch (this.variant) {

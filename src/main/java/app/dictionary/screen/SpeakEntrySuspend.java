@@ -6,34 +6,37 @@ import L.g0_2;
 
 import app.speech.TtsController;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Speak task launched by SpeakToggleAction: reads the WordDetailScreen buffers when it runs and speaks the headword and the meaning
  * through the remembered TtsController.
  */
-public final class SpeakEntrySuspend extends n4.i_2 implements s4.e_2 {
+public final class SpeakEntrySuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final g0_2 ttsState;
 
-    public SpeakEntrySuspend(g0_2 ttsState, l4.e_2 continuation) {
+    public SpeakEntrySuspend(g0_2 ttsState, Continuation continuation) {
         super(2, continuation);
         this.ttsState = ttsState;
     }
 
     @Override
-    public final l4.e_2 a(Object obj, l4.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SpeakEntrySuspend(this.ttsState, continuation);
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        SpeakEntrySuspend task = (SpeakEntrySuspend) a(obj, (l4.e_2) obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        SpeakEntrySuspend task = (SpeakEntrySuspend) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        task.r(unit);
+        task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         WC.C(obj);
         ((TtsController) this.ttsState.getValue()).speak(WordDetailScreen.headwordBuffer.toString() + WordDetailScreen.meaningBuffer);
         return Unit.INSTANCE;

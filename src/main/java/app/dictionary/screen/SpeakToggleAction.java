@@ -8,12 +8,14 @@ import L.g0_2;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Speak click handler. Variant 0 uses WordDetailScreen's buffers and tasks, and any other value
  * uses the SavedWordDetailScreen ones.
  */
-public final class SpeakToggleAction extends t4.i_2 implements s4.a_2 {
+public final class SpeakToggleAction extends Lambda implements Function0 {
     public final int variant;
     public final y_2 scope;
     public final g0_2 speakingState;
@@ -30,7 +32,7 @@ public final class SpeakToggleAction extends t4.i_2 implements s4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 toggleSpeaking();

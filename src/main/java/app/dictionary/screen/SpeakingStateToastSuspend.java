@@ -7,36 +7,39 @@ import com.google.android.gms.internal.ads.WC;
 
 import L.g0_2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Saved-word counterpart of SpeakingToastSuspend. It reports the flag as it stands when the task
  * runs, not when it was launched.
  */
-public final class SpeakingStateToastSuspend extends n4.i_2 implements s4.e_2 {
+public final class SpeakingStateToastSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final g0_2 speakingState;
 
-    public SpeakingStateToastSuspend(Context context, g0_2 speakingState, l4.e_2 continuation) {
+    public SpeakingStateToastSuspend(Context context, g0_2 speakingState, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.speakingState = speakingState;
     }
 
     @Override
-    public final l4.e_2 a(Object obj, l4.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SpeakingStateToastSuspend(this.context, this.speakingState, continuation);
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        SpeakingStateToastSuspend task = (SpeakingStateToastSuspend) a(obj, (l4.e_2) obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        SpeakingStateToastSuspend task = (SpeakingStateToastSuspend) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        task.r(unit);
+        task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         WC.C(obj);
         StringBuilder sb = SavedWordDetailScreen.headwordBuffer;
         // "Speaking" when true and "Stop" otherwise. Duration 0 is Toast.LENGTH_SHORT.

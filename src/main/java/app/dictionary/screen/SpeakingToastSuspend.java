@@ -7,36 +7,39 @@ import com.google.android.gms.internal.ads.WC;
 
 import L.g0_2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reports the speaking flag as a short toast. It reads the flag when the task runs, not when it is
  * launched, so a toggle in between changes the text.
  */
-public final class SpeakingToastSuspend extends n4.i_2 implements s4.e_2 {
+public final class SpeakingToastSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final g0_2 speakingState;
 
-    public SpeakingToastSuspend(Context context, g0_2 speakingState, l4.e_2 continuation) {
+    public SpeakingToastSuspend(Context context, g0_2 speakingState, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.speakingState = speakingState;
     }
 
     @Override
-    public final l4.e_2 a(Object obj, l4.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SpeakingToastSuspend(this.context, this.speakingState, continuation);
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        SpeakingToastSuspend task = (SpeakingToastSuspend) a(obj, (l4.e_2) obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        SpeakingToastSuspend task = (SpeakingToastSuspend) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        task.r(unit);
+        task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         WC.C(obj);
         StringBuilder sb = WordDetailScreen.headwordBuffer;
         // "Speaking" when the flag is true and "Stop" otherwise. Duration 0 is Toast.LENGTH_SHORT.

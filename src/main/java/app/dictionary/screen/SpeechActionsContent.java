@@ -38,6 +38,8 @@ import e0.G;
 import e0.H;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import m.M0_2;
 
 import r0.K_2;
@@ -54,7 +56,7 @@ import x.T_2;
  * runs on every draw, not at construction, so pairing a kind with a state of the other entry type
  * fails later with a ClassCastException.
  */
-public final class SpeechActionsContent extends t4.i_2 implements s4.f_2 {
+public final class SpeechActionsContent extends Lambda implements Function3 {
     public final int kind;
     public final l1_2 valueState;
     public final Y.o_2 modifier;
@@ -675,7 +677,7 @@ public final class SpeechActionsContent extends t4.i_2 implements s4.f_2 {
      * 0x51.
      */
     @Override
-    public final Object h(Object it, Object composer, Object changed) {
+    public final Object invoke(Object it, Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:

@@ -6,13 +6,15 @@ import app.dictionary.viewmodel.BookmarkViewModel;
 import app.dictionary.viewmodel.HistoryViewModel;
 import app.dictionary.viewmodel.SavedWordsViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for the two detail screens. Variant 0 casts the stored view model to
  * HistoryViewModel and any other value to SavedWordsViewModel, so a mismatched pair throws
  * ClassCastException.
  */
-public final class WordDetailWrapper extends t4.i_2 implements s4.e_2 {
+public final class WordDetailWrapper extends Lambda implements Function2 {
     public final int variant;
     public final int position;
     public final Y.o_2 modifier;
@@ -35,7 +37,7 @@ public final class WordDetailWrapper extends t4.i_2 implements s4.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         L.m_2 composer = (L.m_2) obj;
         ((Number) obj2).intValue();
         switch (this.variant) {

@@ -8,6 +8,13 @@ import app.dictionary.model.IndonesiaToEnglishEntry;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import lists.GroupHeader;
 import java.util.Map;
 
@@ -20,7 +27,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * model's search text, then the words grouped under their first letter under a GroupHeader each. Tapping a word
  * opens its detail screen through the graph with its id.
  */
-public final class WordListContent extends t4.i_2 implements s4.f_2 {
+public final class WordListContent extends Lambda implements Function3 {
     public final int kind;
     public final Y.o_2 modifier;
     public final androidx.lifecycle.ViewModel viewModel;
@@ -55,22 +62,22 @@ public final class WordListContent extends t4.i_2 implements s4.f_2 {
         }
         composer.t(false);
         L.g0_2 groupsState = (L.g0_2) held;
-        L.t_2.d(groups, (s4.e_2) (scope, continuation) -> groups.collect((FlowCollector) (value, c) -> {
+        L.t_2.d(groups, (Function2) (scope, continuation) -> groups.collect((FlowCollector) (value, c) -> {
             groupsState.setValue(value);
             return Unit.INSTANCE;
-        }, (kotlin.coroutines.Continuation) continuation), composer);
+        }, (Continuation) continuation), composer);
         return groupsState;
     }
 
     @Override
-    public final Object h(Object padding, Object composer, Object changed) {
+    public final Object invoke(Object padding, Object composer, Object changed) {
         D.TextInputCallback search = new D.TextInputCallback(kind == 0 ? 0 : 2, viewModel);
         if (kind == 0) {
             app.ui.helpers.TextHelpers.renderFirst(0, 0, (androidx.compose.runtime.Composer) composer, (androidx.compose.ui.Modifier) modifier, (String) textState.getValue(), search);
         } else {
             app.ui.helpers.TextHelpers.renderSecond(0, 0, (androidx.compose.runtime.Composer) composer, (androidx.compose.ui.Modifier) modifier, (String) textState.getValue(), search);
         }
-        I3.x_2.b(modifier, null, padding, false, null, null, null, false, (s4.c_2) this::items, composer, 0, 254);
+        I3.x_2.b(modifier, null, padding, false, null, null, null, false, (Function1) this::items, composer, 0, 254);
         return Unit.INSTANCE;
     }
 
@@ -80,12 +87,12 @@ public final class WordListContent extends t4.i_2 implements s4.f_2 {
         for (Map.Entry<?, ?> group : ((Map<?, ?>) groupsState.getValue()).entrySet()) {
             List<?> words = (List<?>) group.getValue();
             list.stickyHeader(group.getKey(), null, new T.b_2(726681145, new GroupHeader((Character) group.getKey()), true));
-            list.items(words.size(), null, null, f4.k_2.o(null, -632812321, (s4.g_2) (itemScope, index, composer, changed) -> {
+            list.items(words.size(), null, null, f4.k_2.o(null, -632812321, (Function4) (itemScope, index, composer, changed) -> {
                 Object word = words.get((Integer) index);
                 int id = kind == 0 ? ((EnglishEntry) word).id : ((IndonesiaToEnglishEntry) word).id;
                 String headword = kind == 0 ? ((EnglishEntry) word).headword : ((IndonesiaToEnglishEntry) word).headword;
                 String route = (kind == 0 ? "english_indonesia/" : "indonesia_english/") + id;
-                Y.o_2 itemModifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.b_2.j(Y.l_2.b, 8), (s4.a_2) () -> {
+                Y.o_2 itemModifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.b_2.j(Y.l_2.b, 8), (Function0) () -> {
                     x1.r_2.j(navController, route, null, 6);
                     return Unit.INSTANCE;
                 });

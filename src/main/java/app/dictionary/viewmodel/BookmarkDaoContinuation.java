@@ -2,22 +2,22 @@ package app.dictionary.viewmodel;
 
 import entities.Bookmark;
 
-import runtime.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame kept across a suspension of toggleBookmark. Each resume re-enters toggleBookmark with null
  * arguments and this frame.
  */
-public final class BookmarkDaoContinuation extends ContinuationFrame {
+public final class BookmarkDaoContinuation extends ContinuationImpl {
     public Bookmark bookmark;
     public BookmarkViewModel ownerRef;
     public Object result;
     public int resumeLabel;
     public final BookmarkViewModel viewModel;
 
-    public BookmarkDaoContinuation(BookmarkViewModel bookmarkViewModel, SuspendContinuation continuation) {
+    public BookmarkDaoContinuation(BookmarkViewModel bookmarkViewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = bookmarkViewModel;
     }

@@ -8,36 +8,36 @@ import dao.BookmarkDao;
 
 import entities.Bookmark;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import persistence.Database;
 import persistence.StatementAdapter;
 
 import kotlin.Unit;
 
-import runtime.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class BookmarkDeleteCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class BookmarkDeleteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BookmarkViewModel viewModel;
     public final Bookmark bookmark;
 
-    public BookmarkDeleteCoroutine(BookmarkViewModel bookmarkViewModel, Bookmark bookmark, SuspendContinuation continuation) {
+    public BookmarkDeleteCoroutine(BookmarkViewModel bookmarkViewModel, Bookmark bookmark, Continuation continuation) {
         super(2, continuation);
         this.viewModel = bookmarkViewModel;
         this.bookmark = bookmark;
     }
 
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new BookmarkDeleteCoroutine(this.viewModel, this.bookmark, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the copy's body directly on this thread. Unit is returned whatever the body yields.
-        BookmarkDeleteCoroutine coroutine = (BookmarkDeleteCoroutine) create(obj, (SuspendContinuation) obj2);
+        BookmarkDeleteCoroutine coroutine = (BookmarkDeleteCoroutine) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

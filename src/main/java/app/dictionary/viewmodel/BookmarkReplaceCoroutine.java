@@ -8,31 +8,31 @@ import dao.BookmarkDao;
 
 import entities.Bookmark;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import persistence.Database;
 import persistence.StatementAdapter;
 
 import kotlin.Unit;
 
-import runtime.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 import statements.WritableStatement;
 
-import suspension.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class BookmarkReplaceCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class BookmarkReplaceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BookmarkViewModel viewModel;
     public final Bookmark bookmark;
 
-    public BookmarkReplaceCoroutine(BookmarkViewModel bookmarkViewModel, Bookmark bookmark, SuspendContinuation continuation) {
+    public BookmarkReplaceCoroutine(BookmarkViewModel bookmarkViewModel, Bookmark bookmark, Continuation continuation) {
         super(2, continuation);
         this.viewModel = bookmarkViewModel;
         this.bookmark = bookmark;
     }
 
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new BookmarkReplaceCoroutine(this.viewModel, this.bookmark, continuation);
     }
 
@@ -40,7 +40,7 @@ public final class BookmarkReplaceCoroutine extends SuspendBlock implements TwoA
     public final Object invoke(Object obj, Object obj2) {
         // Builds a copy bound to the given continuation and runs its body at once. Unit is
         // returned regardless of the body's result.
-        BookmarkReplaceCoroutine coroutine = (BookmarkReplaceCoroutine) create(obj, (SuspendContinuation) obj2);
+        BookmarkReplaceCoroutine coroutine = (BookmarkReplaceCoroutine) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -1,14 +1,14 @@
 package app.dictionary.viewmodel;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import tasks.SuccessListener;
 
 public final class ResultCallbackConsumer implements SuccessListener {
     public final int kind;
-    public final OneArgFunction callback;
+    public final Function1 callback;
 
-    public ResultCallbackConsumer(int kind, OneArgFunction callback) {
+    public ResultCallbackConsumer(int kind, Function1 callback) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -16,7 +16,7 @@ public final class ResultCallbackConsumer implements SuccessListener {
     @Override
     public final void onSuccess(Object obj) {
         int kind = this.kind;
-        OneArgFunction callback = this.callback;
+        Function1 callback = this.callback;
         // kind never changes behaviour. Every branch forwards the result unchanged to the
         // callback.
         switch (kind) {

@@ -17,6 +17,8 @@ import entities.Bookmark;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /** navOptions { … } for the menu, the bookmarks screen, and the nav menu destination. */
 public final class NavHelpers {
@@ -41,8 +43,8 @@ public final class NavHelpers {
         L.g0_2 bookmarks = B3.a_2.s(viewModel.getBookmarks(), composerImpl);
         ScreenTitle.show("Bookmark", composer);
         List<Bookmark> saved = bookmarks.getValue() != null ? (List<Bookmark>) bookmarks.getValue() : List.of();
-        I3.x_2.b(modifier2, null, null, false, null, null, null, false, (s4.c_2) scope -> {
-            ((LazyListScope) scope).items(saved.size(), null, null, f4.k_2.o(composerImpl, 1457014520, (s4.g_2) (itemScope, index, c, ch) -> {
+        I3.x_2.b(modifier2, null, null, false, null, null, null, false, (Function1) scope -> {
+            ((LazyListScope) scope).items(saved.size(), null, null, f4.k_2.o(composerImpl, 1457014520, (Function4) (itemScope, index, c, ch) -> {
                 Bookmark bookmark = saved.get((Integer) index);
                 J.K1_2.a(bookmark.kata, null, 0L, t4.h_2.u(18), null, F0.D_2.C, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
                 J.K1_2.a(bookmark.translation, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);

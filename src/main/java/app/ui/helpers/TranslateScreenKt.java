@@ -25,6 +25,9 @@ import app.translate.TranslateCallbacks;
 import K3.c0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import u0.a0_2;
 
 import uistate.TranslationState;
@@ -98,7 +101,7 @@ public final class TranslateScreenKt {
         TranslationState state = (TranslationState) viewModel.translationStateAlias.getValue();
         new ResultPaddingContent(fromLang, toLang, new SetLang(from), new SetLang(to),
                 pickingSource, pickerOpen, state, viewModel, context, pickerOpen, (u.R0_2) scroll, (TranslateCallbacks) onCopy, speaking, scope)
-                .h(androidx.compose.foundation.layout.b_2.a(0), composerImpl, 0);
+                .invoke(androidx.compose.foundation.layout.b_2.a(0), composerImpl, 0);
         x0_2 recomposeScope = composerImpl.v();
         if (recomposeScope != null) {
             recomposeScope.d = new ResultPreviewWrapper(viewModel, changed, defaults);
@@ -118,7 +121,7 @@ public final class TranslateScreenKt {
 
     /** A picker entry: the language becomes the source (while picking the source) or the target; the other side
      * takes the old value if both would be equal; the picker closes. */
-    static final class Pick extends t4.i_2 implements s4.a_2 {
+    static final class Pick extends Lambda implements Function0 {
         final Lang lang;
         final g0_2 from;
         final g0_2 to;
@@ -135,7 +138,7 @@ public final class TranslateScreenKt {
         }
 
         @Override
-        public final Object c() {
+        public final Object invoke() {
             g0_2 picked = (Boolean) pickingSource.getValue() ? from : to;
             g0_2 other = picked == from ? to : from;
             if (lang.equals(other.getValue())) {
@@ -148,7 +151,7 @@ public final class TranslateScreenKt {
     }
 
     /** Sets a language state (the swap panel's onFromChange / onToChange). */
-    static final class SetLang extends t4.i_2 implements s4.c_2 {
+    static final class SetLang extends Lambda implements Function1 {
         final g0_2 state;
 
         SetLang(g0_2 state) {
@@ -157,7 +160,7 @@ public final class TranslateScreenKt {
         }
 
         @Override
-        public final Object k(Object value) {
+        public final Object invoke(Object value) {
             state.setValue(value);
             return Unit.INSTANCE;
         }

@@ -64,6 +64,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -110,7 +112,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void handleBackPress(boolean enabled, kotlin.jvm.functions.Function0 onBackPressed, L.m_2 composer, int changed, int defaults) {
+    public static final void handleBackPress(boolean enabled, Function0 onBackPressed, L.m_2 composer, int changed, int defaults) {
         l4.f_2.h("onBackPressed", onBackPressed);
         L.r_2 composerImpl = (L.r_2) composer;
         composerImpl.V(-669864139);
@@ -167,7 +169,7 @@ public abstract class UiHelpers {
                 rememberedEffect = new c.a_2(conditionalAction, enabled, 2);
                 composerImpl.f0(rememberedEffect);
             }
-            s4.a_2 sideEffect = (s4.a_2) rememberedEffect;
+            Function0 sideEffect = (Function0) rememberedEffect;
             composerImpl.t(false);
             L.t_2.e(sideEffect, composerImpl);
             b.K_2 dispatcherOwner = c.h_2.a(composerImpl);
@@ -189,7 +191,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void showBottomMenuScreen(Y.o_2 modifier, s4.a_2 showAd, s4.a_2 onItemSelected, x1.r_2 navController, s4.a_2 onBackPress, L.g0_2 selectedItemIndex, L.m_2 composer, int changed, int defaults) {
+    public static final void showBottomMenuScreen(Y.o_2 modifier, Function0 showAd, Function0 onItemSelected, x1.r_2 navController, Function0 onBackPress, L.g0_2 selectedItemIndex, L.m_2 composer, int changed, int defaults) {
         l4.f_2.h("showAd", showAd);
         l4.f_2.h("onItemSelected", onItemSelected);
         l4.f_2.h("navController", navController);
@@ -330,7 +332,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void showMenuScaffold(s4.a_2 showAd, Y.o_2 modifier, x1.D_2 navController, L.m_2 composer, int changed, int defaults) {
+    public static final void showMenuScaffold(Function0 showAd, Y.o_2 modifier, x1.D_2 navController, L.m_2 composer, int changed, int defaults) {
         l4.f_2.h("showAd", showAd);
         L.r_2 composerImpl = (L.r_2) composer;
         composerImpl.V(-1207885462);
@@ -408,7 +410,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void showTopAppBar(s4.a_2 onMenuClick, L.m_2 composer, int changed) {
+    public static final void showTopAppBar(Function0 onMenuClick, L.m_2 composer, int changed) {
         l4.f_2.h("onMenuClick", onMenuClick);
         L.r_2 composerImpl = (L.r_2) composer;
         composerImpl.V(-1852021727);
@@ -595,7 +597,7 @@ public abstract class UiHelpers {
         return null;
     }
 
-    public static final ArrayList filterEnabledKeys(LinkedHashMap linkedHashMap, s4.c_2 predicate) {
+    public static final ArrayList filterEnabledKeys(LinkedHashMap linkedHashMap, Function1 predicate) {
         l4.f_2.h("<this>", linkedHashMap);
         LinkedHashMap linkedHashMap2 = new LinkedHashMap();
         for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
@@ -611,7 +613,7 @@ public abstract class UiHelpers {
         for (Object obj : keySet) {
             // The second pass keeps keys for which predicate returns true. Keys must be Strings
             // and predicate must return a Boolean, or the casts throw.
-            if (((Boolean) predicate.k((String) obj)).booleanValue()) {
+            if (((Boolean) predicate.invoke((String) obj)).booleanValue()) {
                 arrayList.add(obj);
             }
         }

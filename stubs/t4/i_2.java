@@ -1,8 +1,0 @@
-// Stands in for kotlin.jvm.internal.Lambda.
-package t4;
-
-public abstract class i_2 extends kotlin.jvm.internal.Lambda<Object> {
-    public i_2(int arity) {
-        super(arity);
-    }
-}
