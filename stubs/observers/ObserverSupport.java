@@ -5,6 +5,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 public final class ObserverSupport {
     public static void onOwnerEvent(LifecycleOwner owner) {
-        jvmsupport.NullChecks.checkParameter("owner", owner);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "owner");
     }
 }

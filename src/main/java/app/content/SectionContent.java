@@ -8,6 +8,7 @@ import app.language.TextUpdateAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import uistate.TranslationState;
 
@@ -32,7 +33,7 @@ public final class SectionContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        l4.f_2.h("$this$item", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         String label = "id".equals(from.symbol) ? "Enter text" : "Masukkan teks";
         TextFieldKt.TextField(state.input, new TextUpdateAction(viewModel, 0),
                 androidx.compose.foundation.layout.c_2.c(Y.l_2.b, 1.0f), label, composer);

@@ -2,7 +2,7 @@ package app.language;
 
 import D.HashHelper;
 
-import l4.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import m.ComposeSupport;
 
@@ -29,7 +29,7 @@ public final class Lang {
             return false;
         }
         Lang lang = (Lang) obj;
-        if (this.icon != lang.icon || !Checks.b(this.name, lang.name) || !Checks.b(this.symbol, lang.symbol)) {
+        if (this.icon != lang.icon || !Intrinsics.areEqual(this.name, lang.name) || !Intrinsics.areEqual(this.symbol, lang.symbol)) {
             return false;
         }
         return true;

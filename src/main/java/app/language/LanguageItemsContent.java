@@ -37,7 +37,7 @@ import e0.Shapes;
 
 import kotlin.Unit;
 
-import l4.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import m.ComposeSupport;
 
@@ -131,7 +131,7 @@ public final class LanguageItemsContent extends Lambda implements Function3 {
                 ColumnScope columnScope = (ColumnScope) scope;
                 Composition composition = (Composition) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Checks.h("it", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "it");
                 // Mask 81 keeps bits 0, 4 and 6. The body is skipped only when just bit 4 is set
                 // (value 16) and the composer's B() also holds. Every other bit pattern emits the
                 // full content.
@@ -178,7 +178,7 @@ public final class LanguageItemsContent extends Lambda implements Function3 {
                 NodeSetter setHash = Nodes.f;
                 // The hash is written through setHash only when O is set or the stored K() value
                 // differs, so an unchanged hash is not rewritten.
-                if (composer.O || !Checks.b(composer.K(), Integer.valueOf(columnHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
                     ComposeSupport.v(columnHash, composer, columnHash, setHash);
                 }
                 ComposeSupport.y(composer, columnContent, composer, num, 2058660585);
@@ -200,7 +200,7 @@ public final class LanguageItemsContent extends Lambda implements Function3 {
                 }
                 Updaters.D(composer, inputPolicy, setPolicy);
                 Updaters.D(composer, inputLocals, setLocals);
-                if (composer.O || !Checks.b(composer.K(), Integer.valueOf(inputHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(inputHash))) {
                     ComposeSupport.v(inputHash, composer, inputHash, setHash);
                 }
                 ComposeSupport.y(composer, inputContent, composer, num, 2058660585);
@@ -229,7 +229,7 @@ public final class LanguageItemsContent extends Lambda implements Function3 {
                 }
                 Updaters.D(composer, listPolicy, setPolicy);
                 Updaters.D(composer, listLocals, setLocals);
-                if (composer.O || !Checks.b(composer.K(), Integer.valueOf(listHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(listHash))) {
                     ComposeSupport.v(listHash, composer, listHash, setHash);
                 }
                 ComposeSupport.y(composer, listContent, composer, num, 2058660585);
@@ -255,7 +255,7 @@ public final class LanguageItemsContent extends Lambda implements Function3 {
                 LazyItemScope itemScope = (LazyItemScope) scope;
                 Composition itemComposition = (Composition) composerArg;
                 int itemChanged = ((Number) changedArg).intValue();
-                Checks.h("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((itemChanged & 81) == 16) {
                     Composer skipItemComposer = (Composer) itemComposition;
                     if (skipItemComposer.B()) {
@@ -295,7 +295,7 @@ public final class LanguageItemsContent extends Lambda implements Function3 {
                 Updaters.D(itemComposer, buttonColumnPolicy, Nodes.e);
                 Updaters.D(itemComposer, buttonColumnLocals, Nodes.d);
                 NodeSetter setButtonHash = Nodes.f;
-                if (itemComposer.O || !Checks.b(itemComposer.K(), Integer.valueOf(buttonColumnHash))) {
+                if (itemComposer.O || !Intrinsics.areEqual(itemComposer.K(), Integer.valueOf(buttonColumnHash))) {
                     ComposeSupport.v(buttonColumnHash, itemComposer, buttonColumnHash, setButtonHash);
                 }
                 ComposeSupport.y(itemComposer, buttonColumnContent, itemComposer, num, 2058660585);

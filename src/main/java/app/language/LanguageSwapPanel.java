@@ -32,7 +32,7 @@ import kotlin.Unit;
 
 import java.util.ArrayList;
 
-import l4.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import m.ComposeSupport;
 
@@ -97,7 +97,7 @@ public final class LanguageSwapPanel extends Lambda implements Function3 {
         LazyItemScope lazyItemScope = (LazyItemScope) scope;
         Composition composition = (Composition) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Checks.h("$this$item", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Content is emitted unless the masked change bits equal exactly 16 and the composer's B()
         // holds. Only in that case is P() called and the body skipped.
         if ((changed & 81) != 16 || !((Composer) composition).B()) {
@@ -132,7 +132,7 @@ public final class LanguageSwapPanel extends Lambda implements Function3 {
             Updaters.D(composer, rowPolicy, Nodes.e);
             Updaters.D(composer, rowLocals, Nodes.d);
             NodeSetter hashSetter = Nodes.f;
-            if (composer.O || !Checks.b(composer.K(), Integer.valueOf(rowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
                 ComposeSupport.v(rowHash, composer, rowHash, hashSetter);
             }
             ComposeSupport.w(0, rowContent, new Updater(composer), composer, 2058660585);
@@ -167,7 +167,7 @@ public final class LanguageSwapPanel extends Lambda implements Function3 {
             Updaters.D(composer, fromPolicy, Nodes.e);
             Updaters.D(composer, fromLocals, Nodes.d);
             NodeSetter innerHashSetter = Nodes.f;
-            if (composer.O || !Checks.b(composer.K(), Integer.valueOf(fromHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(fromHash))) {
                 ComposeSupport.v(fromHash, composer, fromHash, innerHashSetter);
             }
             ComposeSupport.w(0, fromContent, new Updater(composer), composer, 2058660585);
@@ -252,7 +252,7 @@ public final class LanguageSwapPanel extends Lambda implements Function3 {
             }
             Updaters.D(composer, toPolicy, Nodes.e);
             Updaters.D(composer, toLocals, Nodes.d);
-            if (composer.O || !Checks.b(composer.K(), Integer.valueOf(toHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(toHash))) {
                 ComposeSupport.v(toHash, composer, toHash, innerHashSetter);
             }
             ComposeSupport.w(0, toContent, new Updater(composer), composer, 2058660585);

@@ -35,6 +35,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import uistate.TranslationState;
 import app.speech.TtsController;
@@ -94,7 +95,7 @@ public final class ResultItemContent extends Lambda implements Function3 {
         y.b_2 itemScope = (y.b_2) object;
         L.m_2 composerArg = (L.m_2) object2;
         int changed = ((Number) object3).intValue();
-        l4.f_2.h("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         L.r_2 composerImpl;
         // Skip when the inputs did not change and the composer allows skipping.
         if ((changed & 0x51) == 16 && (composerImpl = (L.r_2) composerArg).B()) {
@@ -157,7 +158,7 @@ public final class ResultItemContent extends Lambda implements Function3 {
             t0.i_2 setHash = t0.k_2.f;
             // The hash is written only on insert or when the stored value differs. An unchanged
             // layout then costs no slot write.
-            if (composer.O || !l4.f_2.b(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 M0_2.v(columnHash, composer, columnHash, setHash);
             }
 
@@ -189,7 +190,7 @@ public final class ResultItemContent extends Lambda implements Function3 {
 
             F7.D(composer, headerPolicy, setMeasurePolicy);
             F7.D(composer, headerLocals, setLocals);
-            if (composer.O || !l4.f_2.b(composer.K(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), headerHash)) {
                 M0_2.v(headerHash, composer, headerHash, setHash);
             }
 
@@ -225,7 +226,7 @@ public final class ResultItemContent extends Lambda implements Function3 {
 
                 F7.D(composer, actionsPolicy, setMeasurePolicy);
                 F7.D(composer, actionsLocals, setLocals);
-                if (composer.O || !l4.f_2.b(composer.K(), actionsHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), actionsHash)) {
                     M0_2.v(actionsHash, composer, actionsHash, setHash);
                 }
 
@@ -440,7 +441,7 @@ public final class ResultItemContent extends Lambda implements Function3 {
 
             F7.D(composer, textPolicy, setMeasurePolicy);
             F7.D(composer, textLocals, setLocals);
-            if (composer.O || !l4.f_2.b(composer.K(), textHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), textHash)) {
                 M0_2.v(textHash, composer, textHash, setHash);
             }
 
@@ -460,7 +461,7 @@ public final class ResultItemContent extends Lambda implements Function3 {
                 composer.U(1506042847);
                 // The placeholder depends only on selection.symbol: "id" gives "Translated Text...",
                 // and every other code gives "Hasil Terjemahan...".
-                K1_2.a(l4.f_2.b(selection.symbol, "id") ? "Translated Text..." : "Hasil Terjemahan...", null, hintColor, 0L, null, null,
+                K1_2.a(Intrinsics.areEqual(selection.symbol, "id") ? "Translated Text..." : "Hasil Terjemahan...", null, hintColor, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
             }
 

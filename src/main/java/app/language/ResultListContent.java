@@ -8,6 +8,7 @@ import app.content.SectionContent;
 import app.dictionary.viewmodel.TranslationViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import uistate.TranslationState;
 
@@ -61,7 +62,7 @@ public final class ResultListContent extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object object) {
         A_2 listScope = (A_2) object;
-        l4.f_2.h("$this$LazyColumn", listScope);
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         M0_2.p(listScope, ResultSingletons.leadingItem);
 
         LanguageSwapPanel languageSwapPanel = new LanguageSwapPanel(

@@ -10,6 +10,7 @@ import app.dictionary.viewmodel.TranslationViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import uistate.TranslationState;
 
@@ -70,7 +71,7 @@ public final class ResultPaddingContent extends Lambda implements Function3 {
         L_2 paddings = (L_2) object;
         L.m_2 composer = (L.m_2) object2;
         int changed = ((Number) object3).intValue();
-        l4.f_2.h("paddings", paddings);
+        Intrinsics.checkNotNullParameter(paddings, "paddings");
         L.r_2 composerImpl;
         // Skip when the inputs did not change and the composer allows skipping.
         if ((changed & 0x51) == 16 && (composerImpl = (L.r_2) composer).B()) {

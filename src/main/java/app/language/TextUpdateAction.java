@@ -6,7 +6,7 @@ import L.StateCell;
 
 import app.dictionary.viewmodel.TranslationViewModel;
 
-import l4.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -33,7 +33,7 @@ public final class TextUpdateAction extends Lambda implements Function1 {
         TranslationViewModel translationViewModel = this.state;
         switch (mode) {
             case 0:
-                Checks.h("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 translationViewModel.updateInputText(text);
                 return;
             case 1:
@@ -42,13 +42,13 @@ public final class TextUpdateAction extends Lambda implements Function1 {
                 // written to translationState.
                 StateCell stateCell = translationViewModel.translationState;
                 TranslationState translationUiState = (TranslationState) translationViewModel.translationStateAlias.getValue();
-                Checks.e(text);
+                Intrinsics.checkNotNull(text);
                 stateCell.setValue(TranslationState.copy(translationUiState, null, text, false, false, 13));
                 return;
             default:
                 StateCell stateCell2 = translationViewModel.translationState;
                 TranslationState translationUiState2 = (TranslationState) translationViewModel.translationStateAlias.getValue();
-                Checks.e(text);
+                Intrinsics.checkNotNull(text);
                 stateCell2.setValue(TranslationState.copy(translationUiState2, null, text, false, false, 13));
                 return;
         }

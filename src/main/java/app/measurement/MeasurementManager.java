@@ -18,7 +18,7 @@ import app.text.TextLayoutUtils;
 
 import futures.ResultFuture;
 
-import jvmsupport.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes measurement calls as futures. Each supported call starts a coroutine on
@@ -33,7 +33,7 @@ public final class MeasurementManager {
     }
 
     public ResultFuture deleteRegistrations(DeletionRequest deletionRequest) {
-        NullChecks.checkParameter("deletionRequest", deletionRequest);
+        Intrinsics.checkNotNullParameter(deletionRequest, "deletionRequest");
         // Not supported: always ends in a NullPointerException
         throw null;
     }
@@ -47,7 +47,7 @@ public final class MeasurementManager {
      * the coroutine starts, so a null source throws here instead of failing the returned future.
      */
     public ResultFuture registerSource(Uri attributionSource, InputEvent inputEvent) {
-        NullChecks.checkParameter("attributionSource", attributionSource);
+        Intrinsics.checkNotNullParameter(attributionSource, "attributionSource");
         return FutureAdapter.asFuture(AsyncBuilder.startAsync(ScopeFactory.create(DispatcherProvider.dispatcher), null, new RegisterSourceContinuation(this, attributionSource, inputEvent, null), 3));
     }
 
@@ -55,18 +55,18 @@ public final class MeasurementManager {
      * A null trigger throws synchronously. Otherwise all the work runs inside the returned future.
      */
     public ResultFuture registerTrigger(Uri trigger) {
-        NullChecks.checkParameter("trigger", trigger);
+        Intrinsics.checkNotNullParameter(trigger, "trigger");
         return FutureAdapter.asFuture(AsyncBuilder.startAsync(ScopeFactory.create(DispatcherProvider.dispatcher), null, new RegisterTriggerContinuation(this, trigger, null), 3));
     }
 
     public ResultFuture registerWebSource(WebSourceRequest request) {
-        NullChecks.checkParameter("request", request);
+        Intrinsics.checkNotNullParameter(request, "request");
         // Not supported: always ends in a NullPointerException
         throw null;
     }
 
     public ResultFuture registerWebTrigger(WebTriggerRequest request) {
-        NullChecks.checkParameter("request", request);
+        Intrinsics.checkNotNullParameter(request, "request");
         // Not supported: always ends in a NullPointerException
         throw null;
     }

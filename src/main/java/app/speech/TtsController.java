@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 
 import java.util.Locale;
 
-import jvmsupport.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import observers.ObserverSupport;
 
@@ -28,7 +28,7 @@ public final class TtsController implements e_2 {
 
     public TtsController(Context context, FlagResetAction callback) {
         super();
-        NullChecks.checkParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.callback = callback;
         // Initialisation is asynchronous. ready turns true only when TtsInitListener sees status
         // 0.
@@ -41,7 +41,7 @@ public final class TtsController implements e_2 {
     }
 
     public final void speak(String text) {
-        NullChecks.checkParameter("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         if(this.ready) {
             // The language is reset to Indonesian (Indonesia) before every utterance.
             this.tts.setLanguage(new Locale("id", "ID"));
@@ -53,7 +53,7 @@ public final class TtsController implements e_2 {
 
     @Override
     public final void b(LifecycleOwner owner) {
-        NullChecks.checkParameter("owner", owner);
+        Intrinsics.checkNotNullParameter(owner, "owner");
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class TtsController implements e_2 {
 
     @Override
     public final void y(LifecycleOwner owner) {
-        NullChecks.checkParameter("owner", owner);
+        Intrinsics.checkNotNullParameter(owner, "owner");
         // The callback only hears about completions after this listener is registered.
         this.tts.setOnUtteranceProgressListener(new TtsProgressListener(this));
     }

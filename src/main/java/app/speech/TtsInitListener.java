@@ -2,7 +2,7 @@ package app.speech;
 
 import android.speech.tts.TextToSpeech;
 
-import jvmsupport.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets the controller's ready flag once the engine reports success.
@@ -19,7 +19,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
     public final void onInit(int status) {
         // Any non-zero status leaves ready as it was, so speak() keeps doing nothing.
         TtsController controller = this.owner;
-        NullChecks.checkParameter("this$0", controller);
+        Intrinsics.checkNotNullParameter(controller, "this$0");
         // 0 means the engine initialised successfully
         if(status == 0) {
             controller.ready = true;

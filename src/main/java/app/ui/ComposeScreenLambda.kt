@@ -243,7 +243,7 @@ class ComposeScreenLambda(
                 val intervalEnd = t0.k_2.f
                 // The density is written when inserting or when the stored value differs from the
                 // current one. Unchanged density causes no write.
-                if (composerImpl.O || !l4.f_2.b(composerImpl.K(), density)) {
+                if (composerImpl.O || composerImpl.K() != density) {
                     M0_2.v(density, composerImpl, density, intervalEnd)
                 }
                 // Opening order is column, outer row, first inner row. The M0_2.z calls must close
@@ -264,7 +264,7 @@ class ComposeScreenLambda(
                 }
                 F7.D(composerImpl, rowLayoutPolicy, resolveAmbientProvider)
                 F7.D(composerImpl, resolvedProxyAmbient2, h0Ambient)
-                if (composerImpl.O || !l4.f_2.b(composerImpl.K(), density2)) {
+                if (composerImpl.O || composerImpl.K() != density2) {
                     M0_2.v(density2, composerImpl, density2, intervalEnd)
                 }
                 M0_2.y(composerImpl, resolvedModifierLayout2, composerImpl, 0, 2058660585)
@@ -285,14 +285,14 @@ class ComposeScreenLambda(
                 }
                 F7.D(composerImpl, rowLayoutPolicy2, resolveAmbientProvider)
                 F7.D(composerImpl, resolvedProxyAmbient3, h0Ambient)
-                if (composerImpl.O || !l4.f_2.b(composerImpl.K(), density3)) {
+                if (composerImpl.O || composerImpl.K() != density3) {
                     M0_2.v(density3, composerImpl, density3, intervalEnd)
                 }
                 M0_2.y(composerImpl, resolvedModifierLayout3, composerImpl, 0, 2058660585)
                 val radioPadding = androidx.compose.foundation.layout.b_2.n(modifier, 20f, 0f, 0f, 0f, 14)
                 val radioModifier = radioPadding.k(VerticalAlignElement())
                 // Selection compares by equality against the option value, not by index.
-                val firstSelected = l4.f_2.b(selectedOption.getValue(), options[0])
+                val firstSelected = selectedOption.getValue() == options[0]
                 // The index passed here, 0 or 1, ties each radio to one entry of options.
                 val selectFirst = H2.a_2(0, selectedOption, options)
                 O0_2.a(firstSelected, selectFirst, radioModifier, false, null, null, composerImpl, 0, 56)
@@ -331,13 +331,13 @@ class ComposeScreenLambda(
                 }
                 F7.D(composerImpl, rowLayoutPolicy3, resolveAmbientProvider)
                 F7.D(composerImpl, resolvedProxyAmbient4, h0Ambient)
-                if (composerImpl.O || !l4.f_2.b(composerImpl.K(), density4)) {
+                if (composerImpl.O || composerImpl.K() != density4) {
                     M0_2.v(density4, composerImpl, density4, intervalEnd)
                 }
                 resolvedModifierLayout4.h(L0_2(composerImpl), composerImpl, 0)
                 composerImpl.U(2058660585)
                 val element = VerticalAlignElement()
-                val secondSelected = l4.f_2.b(selectedOption.getValue(), options[1])
+                val secondSelected = selectedOption.getValue() == options[1]
                 val selectSecond = H2.a_2(1, selectedOption, options)
                 O0_2.a(secondSelected, selectSecond, element, false, null, null, composerImpl, 0, 56)
                 val iconPadding4 = androidx.compose.foundation.layout.b_2.n(modifier, 8f, 0f, 0f, 0f, 14)
@@ -376,7 +376,7 @@ class ComposeScreenLambda(
                 }
                 F7.D(composerImpl, boxAlignment, resolveAmbientProvider)
                 F7.D(composerImpl, resolvedProxyAmbient5, h0Ambient)
-                if (composerImpl.O || !l4.f_2.b(composerImpl.K(), density5)) {
+                if (composerImpl.O || composerImpl.K() != density5) {
                     M0_2.v(density5, composerImpl, density5, intervalEnd)
                 }
                 M0_2.y(composerImpl, resolvedModifierLayout5, composerImpl, 0, 2058660585)
@@ -386,7 +386,7 @@ class ComposeScreenLambda(
 
                 // Only an exact match of "Option 1" shows b0_2. Every other value, including a
                 // third option, falls through to a0_2.
-                if (l4.f_2.b(tabKey, "Option 1")) {
+                if (tabKey == "Option 1") {
                     // The two branches use different group keys, so switching options replaces the
                     // content instead of reusing it.
                     composerImpl.U(989291056)

@@ -39,6 +39,7 @@ import e0.H;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import m.M0_2;
 
@@ -116,7 +117,7 @@ public final class SpeechActionsContent extends Lambda implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    l4.f_2.h("it", it);
+                    Intrinsics.checkNotNullParameter(it, "it");
                     // The mask 0x51 keeps bits 0, 4 and 6. The test passes only when bit 4 is set
                     // and the other two are clear; for example, changed = 0x12 gives 0x12 & 0x51 =
                     // 0x10. Only then, and only if composerImpl.B() also returns true, does the
@@ -134,14 +135,14 @@ public final class SpeechActionsContent extends Lambda implements Function3 {
                     if (entry != null) {
                         // Refill the shared text buffers with the current entry
                         StringBuilder headwordBuffer = WordDetailScreen.headwordBuffer;
-                        l4.f_2.h("<this>", headwordBuffer);
+                        Intrinsics.checkNotNullParameter(headwordBuffer, "<this>");
                         headwordBuffer.setLength(0);
                         // The field gets back the same object that was read from it, so any holder
                         // of the old reference sees the new text.
                         WordDetailScreen.headwordBuffer = headwordBuffer;
                         headwordBuffer.append(entry.headword).append("\n");
                         StringBuilder meaningBuffer = WordDetailScreen.meaningBuffer;
-                        l4.f_2.h("<this>", meaningBuffer);
+                        Intrinsics.checkNotNullParameter(meaningBuffer, "<this>");
                         meaningBuffer.setLength(0);
                         WordDetailScreen.meaningBuffer = meaningBuffer;
                         meaningBuffer.append(entry.meaning).append("\n");
@@ -179,7 +180,7 @@ public final class SpeechActionsContent extends Lambda implements Function3 {
                         // The hash is written when composerImpl.O is true or when the stored value
                         // differs from rootHash, so an unchanged hash is not written again on
                         // later passes. Every node below repeats this condition with its own hash.
-                        if (composerImpl.O || !l4.f_2.b(composerImpl.K(), rootHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rootHash)) {
                             M0_2.v(rootHash, composerImpl, rootHash, setHash);
                         }
                         M0_2.y(composerImpl, rootContent, composerImpl, zero, 2058660585);
@@ -206,7 +207,7 @@ public final class SpeechActionsContent extends Lambda implements Function3 {
                         }
                         NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
                         NodeUpdater.set(composerImpl, columnLocals, setLocals);
-                        if (composerImpl.O || !l4.f_2.b(composerImpl.K(), columnHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnHash)) {
                             M0_2.v(columnHash, composerImpl, columnHash, setHash);
                         }
                         M0_2.y(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -228,7 +229,7 @@ public final class SpeechActionsContent extends Lambda implements Function3 {
                         }
                         NodeUpdater.set(composerImpl, iconBoxPolicy, setMeasurePolicy);
                         NodeUpdater.set(composerImpl, iconBoxLocals, setLocals);
-                        if (composerImpl.O || !l4.f_2.b(composerImpl.K(), iconBoxHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), iconBoxHash)) {
                             M0_2.v(iconBoxHash, composerImpl, iconBoxHash, setHash);
                         }
                         iconBoxContent.h(new L0_2(composerImpl), composerImpl, zero);
@@ -266,7 +267,7 @@ public final class SpeechActionsContent extends Lambda implements Function3 {
                         }
                         NodeUpdater.set(composerImpl, cardPolicy, setMeasurePolicy);
                         NodeUpdater.set(composerImpl, cardLocals, setLocals);
-                        if (composerImpl.O || !l4.f_2.b(composerImpl.K(), cardHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), cardHash)) {
                             M0_2.v(cardHash, composerImpl, cardHash, setHash);
                         }
                         M0_2.y(composerImpl, cardContent, composerImpl, zero, 2058660585);
@@ -291,7 +292,7 @@ public final class SpeechActionsContent extends Lambda implements Function3 {
                         }
                         NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
                         NodeUpdater.set(composerImpl, rowLocals, setLocals);
-                        if (composerImpl.O || !l4.f_2.b(composerImpl.K(), rowHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowHash)) {
                             M0_2.v(rowHash, composerImpl, rowHash, setHash);
                         }
                         M0_2.y(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -357,7 +358,7 @@ public final class SpeechActionsContent extends Lambda implements Function3 {
                         }
                         NodeUpdater.set(composerImpl, textBoxPolicy, setMeasurePolicy);
                         NodeUpdater.set(composerImpl, textBoxLocals, setLocals);
-                        if (composerImpl.O || !l4.f_2.b(composerImpl.K(), textBoxHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), textBoxHash)) {
                             M0_2.v(textBoxHash, composerImpl, textBoxHash, setHash);
                         }
                         M0_2.y(composerImpl, textBoxContent, composerImpl, zero, 2058660585);
@@ -379,7 +380,7 @@ public final class SpeechActionsContent extends Lambda implements Function3 {
                         }
                         NodeUpdater.set(composerImpl, textColumnPolicy, setMeasurePolicy);
                         NodeUpdater.set(composerImpl, textColumnLocals, setLocals);
-                        if (composerImpl.O || !l4.f_2.b(composerImpl.K(), textColumnHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), textColumnHash)) {
                             M0_2.v(textColumnHash, composerImpl, textColumnHash, setHash);
                         }
                         M0_2.y(composerImpl, textColumnContent, composerImpl, zero, 2058660585);
@@ -414,7 +415,7 @@ public final class SpeechActionsContent extends Lambda implements Function3 {
                 }
             default:
                 {
-                    l4.f_2.h("it", it);
+                    Intrinsics.checkNotNullParameter(it, "it");
                     if ((changed & 0x51) == 16) {
                         L.r_2 composerImpl = (L.r_2) composer;
                         if (composerImpl.B()) {
@@ -429,12 +430,12 @@ public final class SpeechActionsContent extends Lambda implements Function3 {
                     if (entry != null) {
                         // Refill the shared text buffers with the current entry
                         StringBuilder headwordBuffer = SavedWordDetailScreen.headwordBuffer;
-                        l4.f_2.h("<this>", headwordBuffer);
+                        Intrinsics.checkNotNullParameter(headwordBuffer, "<this>");
                         headwordBuffer.setLength(0);
                         SavedWordDetailScreen.headwordBuffer = headwordBuffer;
                         headwordBuffer.append(entry.headword).append("\n");
                         StringBuilder meaningBuffer = SavedWordDetailScreen.meaningBuffer;
-                        l4.f_2.h("<this>", meaningBuffer);
+                        Intrinsics.checkNotNullParameter(meaningBuffer, "<this>");
                         meaningBuffer.setLength(0);
                         SavedWordDetailScreen.meaningBuffer = meaningBuffer;
                         meaningBuffer.append(entry.meaning).append("\n");
@@ -464,7 +465,7 @@ public final class SpeechActionsContent extends Lambda implements Function3 {
                         t0.i_2 setLocals = t0.k_2.d;
                         NodeUpdater.set(composerImpl, rootLocals, setLocals);
                         t0.i_2 setHash = t0.k_2.f;
-                        if (composerImpl.O || !l4.f_2.b(composerImpl.K(), rootHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rootHash)) {
                             M0_2.v(rootHash, composerImpl, rootHash, setHash);
                         }
                         M0_2.y(composerImpl, rootContent, composerImpl, zero, 2058660585);
@@ -489,7 +490,7 @@ public final class SpeechActionsContent extends Lambda implements Function3 {
                         }
                         NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
                         NodeUpdater.set(composerImpl, columnLocals, setLocals);
-                        if (composerImpl.O || !l4.f_2.b(composerImpl.K(), columnHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnHash)) {
                             M0_2.v(columnHash, composerImpl, columnHash, setHash);
                         }
                         M0_2.y(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -511,7 +512,7 @@ public final class SpeechActionsContent extends Lambda implements Function3 {
                         }
                         NodeUpdater.set(composerImpl, iconBoxPolicy, setMeasurePolicy);
                         NodeUpdater.set(composerImpl, iconBoxLocals, setLocals);
-                        if (composerImpl.O || !l4.f_2.b(composerImpl.K(), iconBoxHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), iconBoxHash)) {
                             M0_2.v(iconBoxHash, composerImpl, iconBoxHash, setHash);
                         }
                         iconBoxContent.h(new L0_2(composerImpl), composerImpl, zero);
@@ -541,7 +542,7 @@ public final class SpeechActionsContent extends Lambda implements Function3 {
                         }
                         NodeUpdater.set(composerImpl, cardPolicy, setMeasurePolicy);
                         NodeUpdater.set(composerImpl, cardLocals, setLocals);
-                        if (composerImpl.O || !l4.f_2.b(composerImpl.K(), cardHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), cardHash)) {
                             M0_2.v(cardHash, composerImpl, cardHash, setHash);
                         }
                         M0_2.y(composerImpl, cardContent, composerImpl, zero, 2058660585);
@@ -566,7 +567,7 @@ public final class SpeechActionsContent extends Lambda implements Function3 {
                         }
                         NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
                         NodeUpdater.set(composerImpl, rowLocals, setLocals);
-                        if (composerImpl.O || !l4.f_2.b(composerImpl.K(), rowHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowHash)) {
                             M0_2.v(rowHash, composerImpl, rowHash, setHash);
                         }
                         M0_2.y(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -616,7 +617,7 @@ public final class SpeechActionsContent extends Lambda implements Function3 {
                         }
                         NodeUpdater.set(composerImpl, textBoxPolicy, setMeasurePolicy);
                         NodeUpdater.set(composerImpl, textBoxLocals, setLocals);
-                        if (composerImpl.O || !l4.f_2.b(composerImpl.K(), textBoxHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), textBoxHash)) {
                             M0_2.v(textBoxHash, composerImpl, textBoxHash, setHash);
                         }
                         M0_2.y(composerImpl, textBoxContent, composerImpl, zero, 2058660585);
@@ -638,7 +639,7 @@ public final class SpeechActionsContent extends Lambda implements Function3 {
                         }
                         NodeUpdater.set(composerImpl, textColumnPolicy, setMeasurePolicy);
                         NodeUpdater.set(composerImpl, textColumnLocals, setLocals);
-                        if (composerImpl.O || !l4.f_2.b(composerImpl.K(), textColumnHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), textColumnHash)) {
                             M0_2.v(textColumnHash, composerImpl, textColumnHash, setHash);
                         }
                         M0_2.y(composerImpl, textColumnContent, composerImpl, zero, 2058660585);

@@ -22,6 +22,7 @@ import androidx.lifecycle.f0_2;
 
 import app.dictionary.DictionaryApp;
 
+import kotlin.jvm.internal.Intrinsics;
 import u0.a0_2;
 import u0.o0_2;
 import u0.r0_2;
@@ -55,7 +56,7 @@ public abstract class WordDetailScreen {
         Y.o_2 modifier2 = (defaults & 2) != 0 ? Y.l_2.b : modifier;
         if ((defaults & 8) != 0) {
             DictionaryApp app = DictionaryApp.instance;
-            l4.f_2.e(app);
+            Intrinsics.checkNotNull(app);
             BookmarkDao bookmarkDao = app.database().bookmarkDao();
             BookmarkRepository bookmarkRepository = new BookmarkRepository(bookmarkDao);
             BookmarkViewModelFactory bookmarkViewModelFactory = new BookmarkViewModelFactory(bookmarkRepository);
@@ -74,7 +75,7 @@ public abstract class WordDetailScreen {
         }
         if ((defaults & 16) != 0) {
             DictionaryApp app2 = DictionaryApp.instance;
-            l4.f_2.e(app2);
+            Intrinsics.checkNotNull(app2);
             EnglishToIndonesiaDao dictionaryDao = app2.database().englishToIndonesiaDao();
             EnglishToIndonesiaRepository dictionaryRepository = new EnglishToIndonesiaRepository(dictionaryDao);
             HistoryViewModelFactory historyViewModelFactory = new HistoryViewModelFactory(dictionaryRepository);

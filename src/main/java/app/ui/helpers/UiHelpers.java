@@ -66,6 +66,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -97,7 +98,7 @@ public abstract class UiHelpers {
             F7.D(composerImpl, measurePolicy, t0.k_2.e);
             F7.D(composerImpl, localMap, t0.k_2.d);
             t0.i_2 setCompositeKeyHash = t0.k_2.f;
-            if (composerImpl.O || !l4.f_2.b(composerImpl.K(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
                 m.M0_2.v(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             m.M0_2.w(0, materializer, new L.L0_2(composerImpl), composerImpl, 2058660585);
@@ -113,7 +114,7 @@ public abstract class UiHelpers {
     }
 
     public static final void handleBackPress(boolean enabled, Function0 onBackPressed, L.m_2 composer, int changed, int defaults) {
-        l4.f_2.h("onBackPressed", onBackPressed);
+        Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
         L.r_2 composerImpl = (L.r_2) composer;
         composerImpl.V(-669864139);
         // dirty holds a 3-bit slot per parameter: mask 14 for enabled and 112 for onBackPressed. A
@@ -192,11 +193,11 @@ public abstract class UiHelpers {
     }
 
     public static final void showBottomMenuScreen(Y.o_2 modifier, Function0 showAd, Function0 onItemSelected, x1.r_2 navController, Function0 onBackPress, L.g0_2 selectedItemIndex, L.m_2 composer, int changed, int defaults) {
-        l4.f_2.h("showAd", showAd);
-        l4.f_2.h("onItemSelected", onItemSelected);
-        l4.f_2.h("navController", navController);
-        l4.f_2.h("onBackPress", onBackPress);
-        l4.f_2.h("selectedItemIndex", selectedItemIndex);
+        Intrinsics.checkNotNullParameter(showAd, "showAd");
+        Intrinsics.checkNotNullParameter(onItemSelected, "onItemSelected");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(onBackPress, "onBackPress");
+        Intrinsics.checkNotNullParameter(selectedItemIndex, "selectedItemIndex");
         L.r_2 composerImpl = (L.r_2) composer;
         composerImpl.V(-399074846);
         Y.o_2 emptyModifier = Y.l_2.b;
@@ -260,7 +261,7 @@ public abstract class UiHelpers {
         t0.i_2 setLocalMap = t0.k_2.d;
         F7.D(composerImpl, columnLocalMap, setLocalMap);
         t0.i_2 setCompositeKeyHash = t0.k_2.f;
-        if (composerImpl.O || !l4.f_2.b(composerImpl.K(), columnKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnKeyHash)) {
             m.M0_2.v(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
         }
         m.M0_2.w(0, columnMaterializer, new L.L0_2(composerImpl), composerImpl, 2058660585);
@@ -293,7 +294,7 @@ public abstract class UiHelpers {
         }
         F7.D(composerImpl, boxMeasurePolicy, setMeasurePolicy);
         F7.D(composerImpl, boxLocalMap, setLocalMap);
-        if (composerImpl.O || !l4.f_2.b(composerImpl.K(), boxKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), boxKeyHash)) {
             m.M0_2.v(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
         }
         m.M0_2.w(0, boxMaterializer, new L.L0_2(composerImpl), composerImpl, 2058660585);
@@ -333,7 +334,7 @@ public abstract class UiHelpers {
     }
 
     public static final void showMenuScaffold(Function0 showAd, Y.o_2 modifier, x1.D_2 navController, L.m_2 composer, int changed, int defaults) {
-        l4.f_2.h("showAd", showAd);
+        Intrinsics.checkNotNullParameter(showAd, "showAd");
         L.r_2 composerImpl = (L.r_2) composer;
         composerImpl.V(-1207885462);
         int dirty;
@@ -411,7 +412,7 @@ public abstract class UiHelpers {
     }
 
     public static final void showTopAppBar(Function0 onMenuClick, L.m_2 composer, int changed) {
-        l4.f_2.h("onMenuClick", onMenuClick);
+        Intrinsics.checkNotNullParameter(onMenuClick, "onMenuClick");
         L.r_2 composerImpl = (L.r_2) composer;
         composerImpl.V(-1852021727);
         int dirty;
@@ -540,27 +541,27 @@ public abstract class UiHelpers {
 
     public static final androidx.lifecycle.ViewModel createViewModelProvider(androidx.lifecycle.f0_2 owner, t4.e_2 modelClass, String key, androidx.lifecycle.b0_2 factory, t1.c_2 extras) {
         androidx.lifecycle.d0_2 provider;
-        l4.f_2.h("<this>", owner);
-        l4.f_2.h("extras", extras);
+        Intrinsics.checkNotNullParameter(owner, "<this>");
+        Intrinsics.checkNotNullParameter(extras, "extras");
         // An explicit factory takes precedence. Otherwise the owner's own default factory is used
         // when the owner is a j_2.
         if (factory != null) {
             androidx.lifecycle.e0_2 store = owner.e();
-            l4.f_2.h("store", store);
+            Intrinsics.checkNotNullParameter(store, "store");
             provider = new androidx.lifecycle.d0_2(store, factory, extras);
         } else if (owner instanceof androidx.lifecycle.j_2) {
             androidx.lifecycle.e0_2 store = owner.e();
             androidx.lifecycle.b0_2 defaultFactory = ((androidx.lifecycle.j_2) owner).c();
-            l4.f_2.h("store", store);
-            l4.f_2.h("factory", defaultFactory);
+            Intrinsics.checkNotNullParameter(store, "store");
+            Intrinsics.checkNotNullParameter(defaultFactory, "factory");
             provider = new androidx.lifecycle.d0_2(store, defaultFactory, extras);
         } else {
             // Here owner is never a j_2, so both conditionals take their second operand, and the
             // extras argument goes unused.
             androidx.lifecycle.b0_2 defaultFactory = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).c() : v1.b_2.t;
             t1.c_2 defaultExtras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : t1.a_2.b;
-            l4.f_2.h("factory", defaultFactory);
-            l4.f_2.h("extras", defaultExtras);
+            Intrinsics.checkNotNullParameter(defaultFactory, "factory");
+            Intrinsics.checkNotNullParameter(defaultExtras, "extras");
             provider = new androidx.lifecycle.d0_2(owner.e(), defaultFactory, defaultExtras);
         }
         // A non-null key selects the model by that key. viewModelOf always passes null.
@@ -598,7 +599,7 @@ public abstract class UiHelpers {
     }
 
     public static final ArrayList filterEnabledKeys(LinkedHashMap linkedHashMap, Function1 predicate) {
-        l4.f_2.h("<this>", linkedHashMap);
+        Intrinsics.checkNotNullParameter(linkedHashMap, "<this>");
         LinkedHashMap linkedHashMap2 = new LinkedHashMap();
         for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
             x1.g_2 value = (x1.g_2) entry.getValue();
