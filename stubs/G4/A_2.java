@@ -1,8 +1,10 @@
 // Stands in for the emit block of kotlinx.coroutines.flow.internal.UndispatchedContextCollector ({ downstream.emit(it) }).
 package G4;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -33,12 +35,12 @@ public final class A_2 extends SuspendLambda implements Function2<Object, Object
         if (label == 0) {
             label = 1;
             Object emitted = downstream.o(value, this);
-            if (emitted == m4.a_2.COROUTINE_SUSPENDED) {
+            if (emitted == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return emitted;
             }
             return Unit.INSTANCE;
         }
-        com.google.android.gms.internal.ads.WC.C(result);
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

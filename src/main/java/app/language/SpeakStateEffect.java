@@ -11,11 +11,11 @@ import L.MutableState;
 import android.content.Context;
 import android.widget.Toast;
 
-import com.google.android.gms.internal.ads.WC;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Shows a toast reflecting the speaking flag each time the effect runs.
@@ -47,7 +47,7 @@ public final class SpeakStateEffect extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object result) {
-        WC.C(result);
+        ResultKt.throwOnFailure(result);
         // speaking must hold a non-null Boolean, or the cast or unboxing throws. Toast duration 0
         // is Toast.LENGTH_SHORT.
         String str = ((Boolean) this.speaking.getValue()).booleanValue() ? "Speaking" : "Stop";

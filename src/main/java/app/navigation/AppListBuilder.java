@@ -5,13 +5,13 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import app.data.AppEntry;
-import com.google.android.gms.internal.ads.WC;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adds one lazy-list item per app, in list order; an empty list adds none. Each item receives its
@@ -62,7 +62,7 @@ public final class AppListBuilder extends Lambda implements Function1 {
             // idx can only become negative after int overflow, past 2,147,483,647 items. In that
             // case the loop throws rather than pass a negative index.
             if (idx < 0) {
-                WC.B();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 

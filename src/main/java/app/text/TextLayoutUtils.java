@@ -39,7 +39,6 @@ import android.view.InputEvent;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import com.google.android.gms.internal.ads.WC;
 
 import effects.EffectLambda;
 
@@ -87,6 +86,7 @@ import uiplatform.LifecycleLocals;
 
 import unit.ConstraintValues;
 import unit.DensityScale;
+import kotlin.ranges.RangesKt;
 
 /**
  * Static layout, constraint and composition helpers. The abstract methods take a continuation and
@@ -219,17 +219,17 @@ public abstract class TextLayoutUtils {
         // width is packed in the high 32 bits, height in the low 32 bits
         int w = (int) (size >> 32);
         int h = (int) (size & 0xFFFFFFFF);
-        w = WC.k(w, ConstraintValues.minWidth(constraints), ConstraintValues.maxWidth(constraints));
-        h = WC.k(h, ConstraintValues.minHeight(constraints), ConstraintValues.maxHeight(constraints));
+        w = RangesKt.coerceIn(w, ConstraintValues.minWidth(constraints), ConstraintValues.maxWidth(constraints));
+        h = RangesKt.coerceIn(h, ConstraintValues.minHeight(constraints), ConstraintValues.maxHeight(constraints));
         return IntSizes.pack(w, h);
     }
 
     public static final int constrainWidth(long constraints, int width) {
-        return WC.k(width, ConstraintValues.minWidth(constraints), ConstraintValues.maxWidth(constraints));
+        return RangesKt.coerceIn(width, ConstraintValues.minWidth(constraints), ConstraintValues.maxWidth(constraints));
     }
 
     public static final int constrainHeight(long constraints, int height) {
-        return WC.k(height, ConstraintValues.minHeight(constraints), ConstraintValues.maxHeight(constraints));
+        return RangesKt.coerceIn(height, ConstraintValues.minHeight(constraints), ConstraintValues.maxHeight(constraints));
     }
 
     /**

@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import t.m0_2;
 
 import x1.D_2;
+import kotlin.ResultKt;
 
 /**
  * Variants 0 to 2 all call TranslateScreen the same way. Any other variant, which the first
@@ -89,7 +90,7 @@ public final class TranslateScreenContent extends Lambda implements Function2 {
                 TranslateComponents.TranslateScreen((D_2) this.owner, (x1.A_2) this.state, this.modifier, (Y.d_2) this.policy, this.content, (Function1) this.onClick, (Function1) this.leading, (Function1) this.trailing, composer, L.t_2.n(this.changedBits | 1), this.defaultBits);
                 return;
             default:
-                W0.a_2.C(this.leading);
+                ResultKt.throwOnFailure(this.leading);
                 f4.k_2.a((m0_2) this.owner, this.content, this.modifier, (N_2) this.state, (O_2) this.policy, (Function2) this.onClick, (Function3) this.trailing, composer, L.t_2.n(this.changedBits | 1), this.defaultBits);
                 return;
         }

@@ -36,7 +36,7 @@ class FlowBridgeCollector : F4.e_2 {
 
     override fun o(value: Any?, continuation: l4.e_2): Any? {
         val unit = Unit
-        val coroutineSuspended = m4.a_2.COROUTINE_SUSPENDED
+        val coroutineSuspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val caseVal = caseId
         val flow = flowHolder
         val collectorState = stateHolder

@@ -3,11 +3,11 @@ package app.dictionary.screen;
 import android.content.Context;
 import android.widget.Toast;
 
-import com.google.android.gms.internal.ads.WC;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Bookmark toast for the saved-word screen. BookmarkToastSuspend is the word-detail counterpart
@@ -36,7 +36,7 @@ public final class BookmarkConfirmSuspend extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        WC.C(obj);
+        ResultKt.throwOnFailure(obj);
         // Fixed text with Toast.LENGTH_SHORT. Nothing here checks whether the bookmark was stored.
         Toast.makeText(this.context, "Disimpan ke Bookmark", 0).show();
         return Unit.INSTANCE;

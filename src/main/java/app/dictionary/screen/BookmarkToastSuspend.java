@@ -3,11 +3,11 @@ package app.dictionary.screen;
 import android.content.Context;
 import android.widget.Toast;
 
-import com.google.android.gms.internal.ads.WC;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Shows "Disimpan ke Bookmark" for the word-detail screen. BookmarkConfirmSuspend shows the same
@@ -36,7 +36,7 @@ public final class BookmarkToastSuspend extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        WC.C(obj);
+        ResultKt.throwOnFailure(obj);
         // Fixed text with duration 0 (Toast.LENGTH_SHORT). No save result is checked here.
         Toast.makeText(this.context, "Disimpan ke Bookmark", 0).show();
         return Unit.INSTANCE;

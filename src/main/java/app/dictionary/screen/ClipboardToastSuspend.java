@@ -3,11 +3,11 @@ package app.dictionary.screen;
 import android.content.Context;
 import android.widget.Toast;
 
-import com.google.android.gms.internal.ads.WC;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * "Disalin" toast for the saved-word screen's copy action. CopyConfirmSuspend shows the same text
@@ -36,7 +36,7 @@ public final class ClipboardToastSuspend extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        WC.C(obj);
+        ResultKt.throwOnFailure(obj);
         // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this.context, "Disalin", 0).show();
         return Unit.INSTANCE;

@@ -4,7 +4,6 @@ import K3.l0_2;
 
 import androidx.lifecycle.T_2;
 
-import com.google.android.gms.internal.ads.WC;
 
 import app.dictionary.viewmodel.EnglishToIndonesiaLoader;
 import app.dictionary.viewmodel.HistoryViewModel;
@@ -12,6 +11,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Effect body keyed on the word id. It hands the load to a coroutine launched in a scope obtained
@@ -45,7 +45,7 @@ public final class LoadWordSuspend extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object obj) {
         // rethrows if the resumed result is a failure
-        WC.C(obj);
+        ResultKt.throwOnFailure(obj);
         HistoryViewModel viewModel = this.viewModel;
         l0_2.h(T_2.f(viewModel), null, 0, new EnglishToIndonesiaLoader(viewModel, this.wordId, null), 3);
         return Unit.INSTANCE;

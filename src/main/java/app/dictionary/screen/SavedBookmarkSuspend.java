@@ -1,6 +1,5 @@
 package app.dictionary.screen;
 
-import com.google.android.gms.internal.ads.WC;
 
 import L.l1_2;
 
@@ -10,6 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Bookmark task launched by BookmarkSaveAction: toggles the bookmark of the entry shown now (headword
@@ -38,7 +38,7 @@ public final class SavedBookmarkSuspend extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        WC.C(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             IndonesiaToEnglishEntry entry = (IndonesiaToEnglishEntry) this.entryState.getValue();
             if (entry != null) {

@@ -1,6 +1,5 @@
 package app.dictionary.screen;
 
-import com.google.android.gms.internal.ads.WC;
 
 import L.g0_2;
 
@@ -9,6 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Speak task launched by SpeakToggleAction: reads the WordDetailScreen buffers when it runs and speaks the headword and the meaning
@@ -37,7 +37,7 @@ public final class SpeakEntrySuspend extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        WC.C(obj);
+        ResultKt.throwOnFailure(obj);
         ((TtsController) this.ttsState.getValue()).speak(WordDetailScreen.headwordBuffer.toString() + WordDetailScreen.meaningBuffer);
         return Unit.INSTANCE;
     }

@@ -3,13 +3,13 @@ package app.dictionary.screen;
 import android.content.Context;
 import android.widget.Toast;
 
-import com.google.android.gms.internal.ads.WC;
 
 import L.g0_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Reports the speaking flag as a short toast. It reads the flag when the task runs, not when it is
@@ -40,7 +40,7 @@ public final class SpeakingToastSuspend extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        WC.C(obj);
+        ResultKt.throwOnFailure(obj);
         StringBuilder sb = WordDetailScreen.headwordBuffer;
         // "Speaking" when the flag is true and "Stop" otherwise. Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this.context, ((Boolean) this.speakingState.getValue()).booleanValue() ? "Speaking" : "Stop", 0).show();

@@ -1,6 +1,5 @@
 package app.dictionary.viewmodel;
 
-import com.google.android.gms.internal.ads.WC;
 
 import app.dictionary.data.BookmarkRepository;
 
@@ -18,6 +17,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 public final class BookmarkDeleteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BookmarkViewModel viewModel;
@@ -45,7 +45,7 @@ public final class BookmarkDeleteCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        WC.C(obj);
+        ResultKt.throwOnFailure(obj);
         BookmarkRepository repository = this.viewModel.repository;
         Bookmark bookmark = this.bookmark;
         // The database asserts that it is not on the main thread, so this body must run off it.

@@ -1,6 +1,5 @@
 package app.dictionary.viewmodel;
 
-import com.google.android.gms.internal.ads.WC;
 
 import app.dictionary.data.BookmarkRepository;
 
@@ -20,6 +19,7 @@ import kotlin.coroutines.Continuation;
 import statements.WritableStatement;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 public final class BookmarkInsertCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BookmarkViewModel viewModel;
@@ -48,7 +48,7 @@ public final class BookmarkInsertCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        WC.C(obj);
+        ResultKt.throwOnFailure(obj);
         BookmarkRepository repository = this.viewModel.repository;
         Bookmark bookmark = this.bookmark;
         BookmarkDao dao = repository.dao;

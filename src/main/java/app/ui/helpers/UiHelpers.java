@@ -43,7 +43,6 @@ import com.google.android.gms.internal.ads.Pv;
 import com.google.android.gms.internal.ads.Qd;
 import com.google.android.gms.internal.ads.Qx;
 import com.google.android.gms.internal.ads.St;
-import com.google.android.gms.internal.ads.WC;
 import com.google.android.gms.internal.ads.hp;
 import com.google.android.gms.internal.ads.hy;
 import com.google.android.gms.internal.ads.ky;
@@ -70,6 +69,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.collections.CollectionsKt;
 
 public abstract class UiHelpers {
     public static final void showSpacerScreen(L.m_2 composer, int changed) {
@@ -211,7 +211,7 @@ public abstract class UiHelpers {
         DrawerStateHolder drawerStateHolder = DrawerStates.rememberDrawerStateHolder(composerImpl);
         L.f0_2 savedState = (L.f0_2) d0_2.a(new Object[0], null, SavedStateFactory.INSTANCE, composerImpl, 6);
         // List order is display order, and the first entry becomes the initial selection below.
-        List menuItems = WC.t(new MenuItem[]{new MenuItem(C4.z_2.D(2131689545, composerImpl), f4.k_2.u(2131165322, composerImpl), MenuRoute.e),
+        List menuItems = CollectionsKt.listOf(new MenuItem[]{new MenuItem(C4.z_2.D(2131689545, composerImpl), f4.k_2.u(2131165322, composerImpl), MenuRoute.e),
                 new MenuItem(C4.z_2.D(2131689646, composerImpl), f4.k_2.u(2131165355, composerImpl), MenuRoute.k),
                 new MenuItem(C4.z_2.D(2131689504, composerImpl), f4.k_2.u(2131165269, composerImpl), MenuRoute.c),
                 new MenuItem(C4.z_2.D(2131689546, composerImpl), f4.k_2.u(2131165344, composerImpl), MenuRoute.g),
@@ -271,7 +271,7 @@ public abstract class UiHelpers {
         long gradientStartColor = androidx.compose.ui.graphics.a_2.c(4290491337L);
         e0.r_2 gradientStart = new e0.r_2(gradientStartColor);
         long transparentColor = e0.r_2.d;
-        List gradientColors = WC.t(new e0.r_2[]{gradientStart, new e0.r_2(transparentColor)});
+        List gradientColors = CollectionsKt.listOf(new e0.r_2[]{gradientStart, new e0.r_2(transparentColor)});
         long startOffset = C4.z_2.c(0.0f, 0.0f);
         long endOffset = C4.z_2.c(Float.POSITIVE_INFINITY, 0.0f);
         Y.o_2 gradientModifier = androidx.compose.foundation.a_2.c(headerModifier, new e0.B_2(gradientColors, startOffset, endOffset, 0));
@@ -401,7 +401,7 @@ public abstract class UiHelpers {
             }
             L.g0_2 selectedIndex = (L.g0_2) rememberedIndex;
             composerImpl.t(false);
-            List drawerItems = WC.t(new Integer[]{4, 5, 6});
+            List drawerItems = CollectionsKt.listOf(new Integer[]{4, 5, 6});
             J.X0_2.b(null, f4.k_2.o(composerImpl, -1461917146, new ContentLambda(13, drawerStateHolder)), null, null, null, 0, 0L, 0L, null,
                     f4.k_2.o(composerImpl, 1901686395, new DrawerScaffoldLambda(drawerStateHolder, drawerItems, selectedIndex, showAd, navigator, screenModifier, f1_2Var)), composerImpl, 805306416, 509);
         }

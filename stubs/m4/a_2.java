@@ -1,6 +1,0 @@
-// Stands in for kotlin.coroutines.intrinsics (COROUTINE_SUSPENDED).
-package m4;
-
-public final class a_2 {
-    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-}
