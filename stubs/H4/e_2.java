@@ -3,7 +3,9 @@ package H4;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class e_2 implements C4.Scope {
+import kotlinx.coroutines.CoroutineScope;
+
+public final class e_2 implements CoroutineScope {
     private final CoroutineContext context;
 
     public e_2(CoroutineContext context) {

@@ -2,8 +2,10 @@
 // remembered coroutine scope, cancelled when it leaves the composition.
 package L;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class E_2 implements androidx.compose.runtime.ComposerImpl.Forgettable {
-    public final C4.y_2 t;
+    public final CoroutineScope t;
 
     public E_2(H4.e_2 scope) {
         this.t = scope;

@@ -2,6 +2,7 @@
 package L3;
 
 import androidx.compose.runtime.ComposerImpl;
+
 import kotlin.jvm.functions.Function0;
 
 public final class y8 {

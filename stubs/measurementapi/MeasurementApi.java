@@ -9,9 +9,8 @@ import app.text.TextLayoutUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.coroutines.Continuation;
-
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public class MeasurementApi extends TextLayoutUtils {
     /** The API state "enabled": this stand-in accepts every registration. */

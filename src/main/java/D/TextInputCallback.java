@@ -10,6 +10,7 @@ import app.dictionary.viewmodel.IndonesianSearchGroupingCollector;
 import app.dictionary.viewmodel.SavedWordsViewModel;
 import app.dictionary.viewmodel.SettingsViewModel;
 import app.ui.helpers.CoroutineLauncher;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

@@ -1,6 +1,7 @@
 package K3;
 
 import app.ui.helpers.UiHelpers;
+
 import kotlin.jvm.functions.Function0;
 
 /** The obfuscated twin of app.ui.helpers.UiHelpers: c is showBottomMenuScreen, p is viewModelOf. */

@@ -3,8 +3,8 @@ package L;
 import app.language.Lang;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** The translate screen's swap click: the source becomes the target and back. */

@@ -7,10 +7,11 @@ import android.content.Context;
 import app.dictionary.viewmodel.TranslationViewModel;
 import app.language.Lang;
 
+import uistate.TranslationState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import uistate.TranslationState;
 
 /** The translate screen's Translate button click: translates the input in the current direction (or starts the model download) and closes an open language picker. */
 public final class ActionHandler extends Lambda implements Function0 {

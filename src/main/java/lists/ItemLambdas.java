@@ -1,6 +1,7 @@
 package lists;
 
 import app.dictionary.data.KataSerapan;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 

@@ -29,8 +29,6 @@ import com.sun.net.httpserver.HttpServer;
 
 import core.DownloadConfig;
 import core.DownloadListener;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import measurementapi.DeletionRequest;
 import measurementapi.MeasurementApi;
 import measurementapi.WebSourceRequest;
@@ -51,6 +49,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.io.UncheckedIOException;
 import java.net.InetAddress;

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -40,8 +43,6 @@ import collections.EmptyItemList;
 import drawing.DrawCanvas;
 import geometry.RectValue;
 import geometry.SizeValue;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import paragraph.ParagraphEntry;
 import paragraph.ParagraphSet;
 import paragraph.StyleSpec;

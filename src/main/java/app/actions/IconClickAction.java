@@ -6,11 +6,12 @@ import android.content.Intent;
 import app.dictionary.model.EnglishEntry;
 import app.dictionary.model.IndonesiaToEnglishEntry;
 
+import uistate.TranslationState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import uistate.TranslationState;
 
 /**
  * Icon click handlers of the result card and the word detail screens. Variant 18 shares the

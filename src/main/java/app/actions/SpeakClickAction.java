@@ -1,7 +1,5 @@
 package app.actions;
 
-import C4.y_2;
-
 import L.g0_2;
 import L.l1_2;
 
@@ -12,17 +10,20 @@ import app.language.SpeakStateEffect;
 import app.speech.TtsController;
 import app.ui.helpers.CoroutineLauncher;
 
+import uistate.TranslationState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import uistate.TranslationState;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Speak icon of the result card (variant 1): flips the speaking flag, speaks the translated text
  * when it turns on, and toasts the new state. The controller clears the flag when speech ends.
  */
 public final class SpeakClickAction extends Lambda implements Function0 {
-    public final y_2 scope;
+    public final CoroutineScope scope;
     public final l1_2 speaking;
     public final Lang selection;
     public final TranslationState text;
@@ -30,7 +31,7 @@ public final class SpeakClickAction extends Lambda implements Function0 {
     public final Context context;
     public final int variant;
 
-    public SpeakClickAction(y_2 scope, l1_2 speaking, Lang selection, TranslationState text, l1_2 ttsState, Context context, int variant) {
+    public SpeakClickAction(CoroutineScope scope, l1_2 speaking, Lang selection, TranslationState text, l1_2 ttsState, Context context, int variant) {
         super(0);
         this.scope = scope;
         this.speaking = speaking;

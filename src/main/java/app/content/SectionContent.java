@@ -6,11 +6,12 @@ import app.dictionary.viewmodel.TranslationViewModel;
 import app.language.Lang;
 import app.language.TextUpdateAction;
 
+import uistate.TranslationState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import uistate.TranslationState;
 
 /**
  * Lazy item of the translate screen (variant 2): the input field. Its text is the UI state's

@@ -3,12 +3,10 @@ package app.language;
 import app.dictionary.screen.SavedWordDetailScreen;
 import app.dictionary.screen.WordDetailScreen;
 
-import kotlin.Unit;
-
 import L.MutableState;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.internal.Lambda;
 
 /**

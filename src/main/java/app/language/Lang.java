@@ -2,9 +2,9 @@ package app.language;
 
 import D.HashHelper;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import m.ComposeSupport;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash both cover icon, name and symbol, so equal Langs always hash alike.

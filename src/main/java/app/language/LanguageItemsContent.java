@@ -35,18 +35,9 @@ import J.ColorDefaults;
 
 import e0.Shapes;
 
-import kotlin.Unit;
-
-import kotlin.jvm.internal.Intrinsics;
-
 import m.ComposeSupport;
 
 import r0.MeasurePolicy;
-
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-
-import kotlin.jvm.internal.Lambda;
 
 import t0.NodeCompanion;
 import t0.NodeSetter;
@@ -70,6 +61,12 @@ import Y.Modifier;
 import Y.ModifierCompanion;
 
 import uistate.TranslationState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class serves two unrelated item bodies. The constructor used fixes mode, mode picks

@@ -28,11 +28,7 @@ import e0.Colors;
 import e0.Shapes;
 import e0.SolidBrush;
 
-import kotlin.Unit;
-
 import java.util.ArrayList;
-
-import kotlin.jvm.internal.Intrinsics;
 
 import m.ComposeSupport;
 
@@ -64,10 +60,11 @@ import t0.Nodes;
 
 import T.LayoutMeasure;
 
-import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

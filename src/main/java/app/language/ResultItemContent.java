@@ -2,8 +2,6 @@ package app.language;
 
 import A0.E_2;
 
-import C4.y_2;
-
 import F0.D_2;
 
 import I3.B_2;
@@ -31,12 +29,6 @@ import android.content.Context;
 
 import app.actions.IconClickAction;
 import app.actions.SpeakClickAction;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 import uistate.TranslationState;
 import app.speech.TtsController;
 import app.speech.TtsLifecycleEffect;
@@ -59,6 +51,15 @@ import u0.a0_2;
 
 import x.T_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * List item content: a card of fixed height 200 with a header row (result title, and the action
  * icons when there is text) above a scrolling text area. The three arguments are the item scope,
@@ -72,13 +73,13 @@ public final class ResultItemContent extends Lambda implements Function3 {
     public final Function1 onSpeak;
     public final Context context;
     public final g0_2 speakingState;
-    public final y_2 scope;
+    public final CoroutineScope scope;
     public final Lang languageSelection;
 
     /**
      * The value 3 passed to super matches the three arguments taken by h.
      */
-    public ResultItemContent(R0_2 scrollState, Lang result, TranslationState textValue, Function1 onSpeak, Context context, g0_2 speakingState, y_2 scope, Lang languageSelection) {
+    public ResultItemContent(R0_2 scrollState, Lang result, TranslationState textValue, Function1 onSpeak, Context context, g0_2 speakingState, CoroutineScope scope, Lang languageSelection) {
         super(3);
         this.scrollState = scrollState;
         this.result = result;

@@ -1,15 +1,9 @@
 package app.language;
 
-import C4.y_2;
-
 import L.g0_2;
 
 import app.content.SectionContent;
 import app.dictionary.viewmodel.TranslationViewModel;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 import uistate.TranslationState;
 
 import android.content.Context;
@@ -19,6 +13,13 @@ import m.M0_2;
 import u.R0_2;
 
 import y.A_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fills the lazy column. The items appear in the order they are added: leading, swap panel,
@@ -39,9 +40,9 @@ public final class ResultListContent extends Lambda implements Function1 {
     public final R0_2 scrollState;
     public final Function1 onShare;
     public final g0_2 speakingState;
-    public final y_2 scope;
+    public final CoroutineScope scope;
 
-    public ResultListContent(Lang uiState, Lang listState, Function1 onCopy, Function1 onSpeak, g0_2 sourceState, g0_2 targetState, TranslationState textValue, TranslationViewModel history, Context context, g0_2 languageState, R0_2 scrollState, Function1 onShare, g0_2 speakingState, y_2 scope) {
+    public ResultListContent(Lang uiState, Lang listState, Function1 onCopy, Function1 onSpeak, g0_2 sourceState, g0_2 targetState, TranslationState textValue, TranslationViewModel history, Context context, g0_2 languageState, R0_2 scrollState, Function1 onShare, g0_2 speakingState, CoroutineScope scope) {
         super(1);
         this.uiState = uiState;
         this.listState = listState;

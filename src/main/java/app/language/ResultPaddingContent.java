@@ -1,17 +1,10 @@
 package app.language;
 
-import C4.y_2;
-
 import I3.x_2;
 
 import L.g0_2;
 
 import app.dictionary.viewmodel.TranslationViewModel;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 import uistate.TranslationState;
 
 import android.content.Context;
@@ -23,6 +16,14 @@ import app.translate.TranslateCallbacks;
 import u.R0_2;
 
 import x.L_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content lambda that receives padding values, a composer and changed flags, and lays out the
@@ -43,12 +44,12 @@ public final class ResultPaddingContent extends Lambda implements Function3 {
     public final R0_2 scrollState;
     public final Function1 onShare;
     public final g0_2 speakingState;
-    public final y_2 scope;
+    public final CoroutineScope scope;
 
     /**
      * onShare arrives typed as TranslateCallbacks but is stored and forwarded as a plain Function1.
      */
-    public ResultPaddingContent(Lang uiState, Lang listState, Function1 onCopy, Function1 onSpeak, g0_2 sourceState, g0_2 targetState, TranslationState textValue, TranslationViewModel history, Context context, g0_2 languageState, R0_2 scrollState, TranslateCallbacks onShare, g0_2 speakingState, y_2 scope) {
+    public ResultPaddingContent(Lang uiState, Lang listState, Function1 onCopy, Function1 onSpeak, g0_2 sourceState, g0_2 targetState, TranslationState textValue, TranslationViewModel history, Context context, g0_2 languageState, R0_2 scrollState, TranslateCallbacks onShare, g0_2 speakingState, CoroutineScope scope) {
         super(3);
         this.uiState = uiState;
         this.listState = listState;

@@ -3,6 +3,7 @@ package app.language;
 import app.ui.helpers.TranslateScreenKt;
 
 import app.dictionary.viewmodel.TranslationViewModel;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -1,21 +1,17 @@
 package app.language;
 
-import C4.Scope;
-
-import kotlin.Unit;
-
-import kotlin.coroutines.Continuation;
-
 import L.MutableState;
 
 import android.content.Context;
 import android.widget.Toast;
 
-
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-
-import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shows a toast reflecting the speaking flag each time the effect runs.
@@ -34,7 +30,7 @@ public final class SpeakStateEffect extends SuspendLambda implements Function2<O
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance through create and runs it at once. The result is
         // always Unit.
-        SpeakStateEffect effect = (SpeakStateEffect) create((Scope) scope, (Continuation) continuation);
+        SpeakStateEffect effect = (SpeakStateEffect) create((CoroutineScope) scope, (Continuation) continuation);
         Unit done = Unit.INSTANCE;
         effect.invokeSuspend(done);
         return done;

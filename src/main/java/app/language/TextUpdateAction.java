@@ -1,18 +1,15 @@
 package app.language;
 
-import kotlin.Unit;
-
 import L.StateCell;
 
 import app.dictionary.viewmodel.TranslationViewModel;
 
-import kotlin.jvm.internal.Intrinsics;
-
-import kotlin.jvm.functions.Function1;
-
-import kotlin.jvm.internal.Lambda;
-
 import uistate.TranslationState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 forwards the text to the view model. Every other mode writes it straight into the

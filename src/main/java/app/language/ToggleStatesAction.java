@@ -1,11 +1,9 @@
 package app.language;
 
-import kotlin.Unit;
-
 import L.MutableState;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.internal.Lambda;
 
 /**

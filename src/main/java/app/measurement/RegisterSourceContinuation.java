@@ -3,14 +3,11 @@ package app.measurement;
 import android.net.Uri;
 import android.view.InputEvent;
 
-import kotlin.jvm.functions.Function2;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
-
 import kotlin.coroutines.Continuation;
-
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Registers an attribution source (and the input event that led to it, if any) with the measurement API.

@@ -2,14 +2,11 @@ package app.measurement;
 
 import android.net.Uri;
 
-import kotlin.jvm.functions.Function2;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
-
 import kotlin.coroutines.Continuation;
-
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Registers an attribution trigger with the measurement API.

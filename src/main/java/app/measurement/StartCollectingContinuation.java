@@ -1,14 +1,10 @@
 package app.measurement;
 
-
-import kotlin.jvm.functions.Function2;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
-
 import kotlin.coroutines.Continuation;
-
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reads the measurement API state; the state is the coroutine's result.

@@ -7,11 +7,11 @@ import androidx.compose.ui.Modifier;
 import app.data.AppEntry;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Adds one lazy-list item per app, in list order; an empty list adds none. Each item receives its

@@ -1,9 +1,10 @@
 package app.navigation;
 
-import app.ui.helpers.CoroutineHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+
+import app.ui.helpers.CoroutineLauncher;
 
 /**
  * Index 0 closes the drawer, and only if it is open; any other index opens it. The work runs as a
@@ -32,7 +33,7 @@ public final class LaunchEffectAction extends Lambda implements Function0 {
                     case 0:
                         if (viewModel.drawerState.isOpen()) {
                             CloseDrawerBlock closeBlock = new CloseDrawerBlock(viewModel, null);
-                            CoroutineHelpers.launchCoroutine(viewModel.scope, null, 0, closeBlock, 3);
+                            CoroutineLauncher.launch(viewModel.scope, null, 0, closeBlock, 3);
                         }
                         break;
                     default:
@@ -41,7 +42,7 @@ public final class LaunchEffectAction extends Lambda implements Function0 {
                         viewModel.getClass();
 
                         OpenDrawerBlock openBlock = new OpenDrawerBlock(viewModel, null);
-                        CoroutineHelpers.launchCoroutine(viewModel.scope, null, 0, openBlock, 3);
+                        CoroutineLauncher.launch(viewModel.scope, null, 0, openBlock, 3);
                         break;
                 }
                 return result;
@@ -51,14 +52,14 @@ public final class LaunchEffectAction extends Lambda implements Function0 {
                     case 0:
                         if (viewModel.drawerState.isOpen()) {
                             CloseDrawerBlock closeBlock = new CloseDrawerBlock(viewModel, null);
-                            CoroutineHelpers.launchCoroutine(viewModel.scope, null, 0, closeBlock, 3);
+                            CoroutineLauncher.launch(viewModel.scope, null, 0, closeBlock, 3);
                         }
                         break;
                     default:
                         viewModel.getClass();
 
                         OpenDrawerBlock openBlock = new OpenDrawerBlock(viewModel, null);
-                        CoroutineHelpers.launchCoroutine(viewModel.scope, null, 0, openBlock, 3);
+                        CoroutineLauncher.launch(viewModel.scope, null, 0, openBlock, 3);
                         break;
                 }
                 return result;

@@ -8,13 +8,12 @@ import android.speech.tts.TextToSpeech;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.e_2;
 
-import kotlin.jvm.functions.Function0;
-
 import java.util.Locale;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import observers.ObserverSupport;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Speaks text through a TextToSpeech engine. Requests made before initialisation succeeds are

@@ -2,6 +2,7 @@ package app.speech;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.w_2;
+
 import kotlin.jvm.functions.Function1;
 
 /**

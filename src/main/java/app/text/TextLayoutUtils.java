@@ -39,10 +39,7 @@ import android.view.InputEvent;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-
 import effects.EffectLambda;
-
-import kotlin.jvm.functions.Function1;
 
 import geometry.FilterFactory;
 import geometry.OffsetValues;
@@ -71,8 +68,6 @@ import vector.VectorRoot;
 
 import collections.EmptyItemList;
 
-import kotlin.coroutines.Continuation;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -86,6 +81,9 @@ import uiplatform.LifecycleLocals;
 
 import unit.ConstraintValues;
 import unit.DensityScale;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 
 /**

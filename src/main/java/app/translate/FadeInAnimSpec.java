@@ -2,10 +2,9 @@ package app.translate;
 
 import androidx.compose.animation.a_2;
 
-import kotlin.jvm.functions.Function1;
-
 import t.e_2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class FadeInAnimSpec extends Lambda implements Function1 {

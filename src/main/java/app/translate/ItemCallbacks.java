@@ -3,6 +3,7 @@ package app.translate;
 import app.dictionary.data.KataSerapan;
 
 import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;

@@ -1,8 +1,5 @@
 package app.translate;
 
-import C4.C_2;
-import C4.b0_2;
-
 import L.g0_2;
 import L.l1_2;
 
@@ -20,9 +17,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
 import lists.GroupHeader;
 import lists.IndexedItemLambda;
 import lists.ItemLambdas;
@@ -36,6 +30,14 @@ import app.dictionary.viewmodel.TranslationViewModel;
 import web.TranslateWebViewClient;
 
 import z.M_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * One class carries several unrelated callbacks. `variant` picks the branch in k and onComplete,
@@ -190,7 +192,7 @@ public final class TranslateCallbacks extends Lambda implements Function1 {
                 }
                 // A null throwable means success, and the result is read from second.
                 Q0.i_2 completer = (Q0.i_2) first;
-                Object result = ((C_2) second).i();
+                Object result = ((Deferred) second).getCompleted();
                 completer.d = true;
                 Q0.k_2 future = completer.b;
                 if (future != null) {
@@ -218,13 +220,13 @@ public final class TranslateCallbacks extends Lambda implements Function1 {
                 if (cancellationSignal != null) {
                     cancellationSignal.cancel();
                 }
-                ((b0_2) second).c(null);
+                ((Job) second).cancel(null);
                 return;
             case 9:
                 ((D4.d_2) first).v.removeCallbacks((Runnable) second);
                 return;
             default:
-                ((J4.d_2) first).e(second);
+                ((Mutex) first).unlock(second);
                 return;
         }
     }

@@ -2,11 +2,12 @@ package app.translate;
 
 import components.TranslateComponents;
 
+import x1.D_2;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import x1.D_2;
 
 /**
  * This holds every TranslateInput argument, so the call can be replayed with whatever composer i

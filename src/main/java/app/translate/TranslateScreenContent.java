@@ -5,16 +5,17 @@ import components.TranslateComponents;
 import app.ui.N_2;
 import app.ui.O_2;
 
+import t.m0_2;
+
+import x1.D_2;
+
 import kotlin.Function;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import t.m0_2;
-
-import x1.D_2;
-import kotlin.ResultKt;
 
 /**
  * Variants 0 to 2 all call TranslateScreen the same way. Any other variant, which the first

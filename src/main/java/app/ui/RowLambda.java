@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.language.Lang;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;

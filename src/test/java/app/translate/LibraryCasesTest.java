@@ -20,8 +20,6 @@ import androidx.navigation.NavGraphBuilder;
 
 import app.ui.ComposeScreenLambda;
 
-import java.lang.reflect.InvocationHandler;
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -34,7 +32,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 
 import org.junit.Test;
@@ -74,13 +75,6 @@ public class LibraryCasesTest {
             calls.add(name);
             return spec.invoke(scope);
         };
-    }
-
-    /** An interface of the stand-in over a real kotlinx object (its default methods bridge the obfuscated names). */
-    @SuppressWarnings("unchecked")
-    static <T> T over(Class<T> type, Object target) {
-        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type},
-                (p, m, a) -> m.isDefault() ? InvocationHandler.invokeDefault(p, m, a) : m.invoke(target, a));
     }
 
     @Test
@@ -168,7 +162,7 @@ public class LibraryCasesTest {
     public void variant1CompletesTheFutureFromTheDeferred() throws Exception {
         Q0.i_2 completer = completer();
         Q0.k_2 future = completer.b;
-        C4.C_2 deferred = over(C4.C_2.class, kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred("done"));
+        Deferred deferred = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred("done");
         new TranslateCallbacks(completer, 1, deferred).invoke(null);
         assertEquals("done", future.u.get());
         assertTrue(completer.d);
@@ -193,11 +187,11 @@ public class LibraryCasesTest {
     public void variant4CancelsSignalAndJob() {
         CancellationSignal signal = new CancellationSignal();
         kotlinx.coroutines.CompletableJob job = JobKt.Job(null);
-        new TranslateCallbacks(signal, 4, over(C4.b0_2.class, job)).invoke(null);
+        new TranslateCallbacks(signal, 4, job).invoke(null);
         assertTrue(signal.isCanceled());
         assertTrue(job.isCancelled());
         kotlinx.coroutines.CompletableJob alone = JobKt.Job(null);
-        new TranslateCallbacks(null, 4, over(C4.b0_2.class, alone)).onComplete(null);
+        new TranslateCallbacks(null, 4, alone).onComplete(null);
         assertTrue(alone.isCancelled());
     }
 
@@ -214,10 +208,10 @@ public class LibraryCasesTest {
 
     @Test
     public void defaultVariantUnlocksTheMutexForItsOwner() {
-        kotlinx.coroutines.sync.Mutex mutex = MutexKt.Mutex(false);
+        Mutex mutex = MutexKt.Mutex(false);
         Object owner = new Object();
         assertTrue(mutex.tryLock(owner));
-        new TranslateCallbacks(over(J4.d_2.class, mutex), 2, owner).invoke(null);
+        new TranslateCallbacks(mutex, 2, owner).invoke(null);
         assertFalse(mutex.isLocked());
     }
 

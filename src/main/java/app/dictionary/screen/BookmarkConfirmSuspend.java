@@ -3,11 +3,11 @@ package app.dictionary.screen;
 import android.content.Context;
 import android.widget.Toast;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
 
 /**
  * Bookmark toast for the saved-word screen. BookmarkToastSuspend is the word-detail counterpart

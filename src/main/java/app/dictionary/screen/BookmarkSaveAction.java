@@ -1,18 +1,18 @@
 package app.dictionary.screen;
 
-import C4.y_2;
-
-import K3.l0_2;
-
 import L.g0_2;
 import L.l1_2;
 
 import android.content.Context;
 
 import app.dictionary.viewmodel.BookmarkViewModel;
+import app.ui.helpers.CoroutineLauncher;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Bookmark click handler. Variant 0 launches the word-detail tasks and any other value launches
@@ -20,13 +20,13 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class BookmarkSaveAction extends Lambda implements Function0 {
     public final int variant;
-    public final y_2 scope;
+    public final CoroutineScope scope;
     public final g0_2 savedState;
     public final l1_2 bookmarkRepository;
     public final BookmarkViewModel bookmarkViewModel;
     public final Context context;
 
-    public BookmarkSaveAction(y_2 coroutineScope, g0_2 savedState, l1_2 bookmarkRepository, BookmarkViewModel bookmarkViewModel, Context context, int i) {
+    public BookmarkSaveAction(CoroutineScope coroutineScope, g0_2 savedState, l1_2 bookmarkRepository, BookmarkViewModel bookmarkViewModel, Context context, int i) {
         super(0);
         this.variant = i;
         this.scope = coroutineScope;
@@ -59,8 +59,8 @@ public final class BookmarkSaveAction extends Lambda implements Function0 {
                     state.setValue(Boolean.TRUE);
                     // Both launches return at once, so the toast does not wait for the save and
                     // appears even if the save later fails.
-                    l0_2.h(this.scope, null, 0, new BookmarkSuspend(this.bookmarkRepository, this.bookmarkViewModel, null), 3);
-                    l0_2.h(this.scope, null, 0, new BookmarkToastSuspend(this.context, null), 3);
+                    CoroutineLauncher.launch(this.scope, null, 0, new BookmarkSuspend(this.bookmarkRepository, this.bookmarkViewModel, null), 3);
+                    CoroutineLauncher.launch(this.scope, null, 0, new BookmarkToastSuspend(this.context, null), 3);
                     // Cleared in the same call right after the launches, before either coroutine
                     // has necessarily run.
                     state.setValue(Boolean.FALSE);
@@ -73,8 +73,8 @@ public final class BookmarkSaveAction extends Lambda implements Function0 {
                 // Same guard and order as variant 0.
                 if (!((Boolean) state2.getValue()).booleanValue()) {
                     state2.setValue(Boolean.TRUE);
-                    l0_2.h(this.scope, null, 0, new SavedBookmarkSuspend(this.bookmarkRepository, this.bookmarkViewModel, null), 3);
-                    l0_2.h(this.scope, null, 0, new BookmarkConfirmSuspend(this.context, null), 3);
+                    CoroutineLauncher.launch(this.scope, null, 0, new SavedBookmarkSuspend(this.bookmarkRepository, this.bookmarkViewModel, null), 3);
+                    CoroutineLauncher.launch(this.scope, null, 0, new BookmarkConfirmSuspend(this.context, null), 3);
                     state2.setValue(Boolean.FALSE);
                     break;
                 }

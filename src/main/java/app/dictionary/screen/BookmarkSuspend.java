@@ -1,15 +1,15 @@
 package app.dictionary.screen;
 
-
 import L.l1_2;
 
 import app.dictionary.model.EnglishEntry;
 import app.dictionary.viewmodel.BookmarkViewModel;
+
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
 
 /**
  * Bookmark task launched by BookmarkSaveAction: toggles the bookmark of the entry shown now (headword

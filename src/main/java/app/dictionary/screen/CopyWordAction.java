@@ -1,15 +1,16 @@
 package app.dictionary.screen;
 
-import C4.y_2;
-
-import K3.l0_2;
-
 import android.content.Context;
+
+import u0.o0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import u0.o0_2;
+
+import app.ui.helpers.CoroutineLauncher;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Copy click handler. Variant 0 reads WordDetailScreen's static buffers and any other value reads
@@ -18,10 +19,10 @@ import u0.o0_2;
 public final class CopyWordAction extends Lambda implements Function0 {
     public final int variant;
     public final o0_2 clipboardManager;
-    public final y_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
 
-    public CopyWordAction(o0_2 clipboardManager, y_2 coroutineScope, Context context, int i) {
+    public CopyWordAction(o0_2 clipboardManager, CoroutineScope coroutineScope, Context context, int i) {
         super(0);
         this.variant = i;
         this.clipboardManager = clipboardManager;
@@ -53,7 +54,7 @@ public final class CopyWordAction extends Lambda implements Function0 {
                     builder.append(WordDetailScreen.meaningBuffer.toString());
                     ((u0.l_2) this.clipboardManager).a(textBuilder.c());
                     // The toast is launched only after the clipboard write has been issued.
-                    l0_2.h(this.scope, null, 0, new CopyConfirmSuspend(this.context, null), 3);
+                    CoroutineLauncher.launch(this.scope, null, 0, new CopyConfirmSuspend(this.context, null), 3);
                     break;
                 }
                 break;
@@ -64,7 +65,7 @@ public final class CopyWordAction extends Lambda implements Function0 {
                     StringBuilder builder2 = textBuilder2.t.append(SavedWordDetailScreen.headwordBuffer.toString());
                     builder2.append(SavedWordDetailScreen.meaningBuffer.toString());
                     ((u0.l_2) this.clipboardManager).a(textBuilder2.c());
-                    l0_2.h(this.scope, null, 0, new ClipboardToastSuspend(this.context, null), 3);
+                    CoroutineLauncher.launch(this.scope, null, 0, new ClipboardToastSuspend(this.context, null), 3);
                     break;
                 }
                 break;

@@ -1,17 +1,16 @@
 package app.dictionary.screen;
 
-import K3.l0_2;
-
-import androidx.lifecycle.T_2;
-
-
 import app.dictionary.viewmodel.IndonesiaToEnglishLoader;
 import app.dictionary.viewmodel.SavedWordsViewModel;
+import app.ui.helpers.CoroutineLauncher;
+
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
 
 /**
  * Effect body for the saved-word screen, keyed on the word id. It hands the load to a coroutine
@@ -47,7 +46,7 @@ public final class LoadBookmarkSuspend extends SuspendLambda implements Function
         // rethrows if the resumed result is a failure
         ResultKt.throwOnFailure(obj);
         SavedWordsViewModel viewModel = this.viewModel;
-        l0_2.h(T_2.f(viewModel), null, 0, new IndonesiaToEnglishLoader(viewModel, this.wordId, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new IndonesiaToEnglishLoader(viewModel, this.wordId, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,16 @@
 package app.dictionary.screen;
 
-import K3.l0_2;
-
-import androidx.lifecycle.T_2;
-
-
 import app.dictionary.viewmodel.EnglishToIndonesiaLoader;
 import app.dictionary.viewmodel.HistoryViewModel;
+import app.ui.helpers.CoroutineLauncher;
+
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
 
 /**
  * Effect body keyed on the word id. It hands the load to a coroutine launched in a scope obtained
@@ -47,7 +46,7 @@ public final class LoadWordSuspend extends SuspendLambda implements Function2<Ob
         // rethrows if the resumed result is a failure
         ResultKt.throwOnFailure(obj);
         HistoryViewModel viewModel = this.viewModel;
-        l0_2.h(T_2.f(viewModel), null, 0, new EnglishToIndonesiaLoader(viewModel, this.wordId, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new EnglishToIndonesiaLoader(viewModel, this.wordId, null), 3);
         return Unit.INSTANCE;
     }
 }

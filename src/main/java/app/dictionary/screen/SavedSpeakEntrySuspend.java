@@ -1,14 +1,14 @@
 package app.dictionary.screen;
 
-
 import L.g0_2;
 
 import app.speech.TtsController;
+
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
 
 /**
  * Speak task launched by SpeakToggleAction: reads the SavedWordDetailScreen buffers when it runs and speaks the headword and the meaning

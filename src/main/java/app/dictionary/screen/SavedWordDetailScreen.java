@@ -1,7 +1,5 @@
 package app.dictionary.screen;
 
-import C4.y_2;
-
 import F0.D_2;
 
 import J.X0_2;
@@ -28,6 +26,8 @@ import app.dictionary.viewmodel.SavedWordsViewModelFactory;
 import u0.a0_2;
 import u0.o0_2;
 import u0.r0_2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Word-detail screen for an Indonesian→English entry (also named DictionaryScreen and MeaningScreen),
@@ -58,7 +58,7 @@ public abstract class SavedWordDetailScreen {
             composerImpl.f0(scopeHolder);
         }
         composerImpl.t(false);
-        y_2 coroutineScope = ((E_2) scopeHolder).t;
+        CoroutineScope coroutineScope = ((E_2) scopeHolder).t;
         Context context = (Context) composerImpl.m(a0_2.b);
         g0_2 speakingState = rememberFlag(composerImpl, 1319441193);
         g0_2 savingState = rememberFlag(composerImpl, 1319441248);

@@ -3,6 +3,7 @@ package app.dictionary.screen;
 import J.n0_2;
 
 import K3.E_2;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -1,15 +1,17 @@
 package app.dictionary.screen;
 
-import C4.y_2;
-
-import K3.l0_2;
-
 import L.g0_2;
 
 import android.content.Context;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
+import app.ui.helpers.CoroutineLauncher;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Speak click handler. Variant 0 uses WordDetailScreen's buffers and tasks, and any other value
@@ -17,12 +19,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SpeakToggleAction extends Lambda implements Function0 {
     public final int variant;
-    public final y_2 scope;
+    public final CoroutineScope scope;
     public final g0_2 speakingState;
     public final g0_2 bookmarked;
     public final Context context;
 
-    public SpeakToggleAction(y_2 coroutineScope, g0_2 speakingState, g0_2 bookmarked, Context context, int i) {
+    public SpeakToggleAction(CoroutineScope coroutineScope, g0_2 speakingState, g0_2 bookmarked, Context context, int i) {
         super(0);
         this.variant = i;
         this.scope = coroutineScope;
@@ -55,11 +57,11 @@ public final class SpeakToggleAction extends Lambda implements Function0 {
                     String meaning = WordDetailScreen.meaningBuffer.toString();
                     // The speak task is chosen from the meaning text. Both candidates receive the
                     // bookmarked state, not the speaking flag.
-                    l0_2.h(this.scope, null, 0, !B4.i_2.h0(meaning) ? new SpeakEntrySuspend(this.bookmarked, null) : new SpeakHeadwordSuspend(this.bookmarked, null), 3);
+                    CoroutineLauncher.launch(this.scope, null, 0, !StringsKt.isBlank(meaning) ? new SpeakEntrySuspend(this.bookmarked, null) : new SpeakHeadwordSuspend(this.bookmarked, null), 3);
                 }
                 // The toast is launched on every press, on or off, and shows the flag's value at
                 // the time it runs.
-                l0_2.h(this.scope, null, 0, new SpeakingToastSuspend(this.context, state, null), 3);
+                CoroutineLauncher.launch(this.scope, null, 0, new SpeakingToastSuspend(this.context, state, null), 3);
                 break;
             default:
                 StringBuilder sb2 = SavedWordDetailScreen.headwordBuffer;
@@ -68,9 +70,9 @@ public final class SpeakToggleAction extends Lambda implements Function0 {
                 // Same order as variant 0: flip first, then start speech only if it is now on.
                 if (((Boolean) state2.getValue()).booleanValue()) {
                     String meaning2 = SavedWordDetailScreen.meaningBuffer.toString();
-                    l0_2.h(this.scope, null, 0, !B4.i_2.h0(meaning2) ? new SavedSpeakEntrySuspend(this.bookmarked, null) : new SavedSpeakHeadwordSuspend(this.bookmarked, null), 3);
+                    CoroutineLauncher.launch(this.scope, null, 0, !StringsKt.isBlank(meaning2) ? new SavedSpeakEntrySuspend(this.bookmarked, null) : new SavedSpeakHeadwordSuspend(this.bookmarked, null), 3);
                 }
-                l0_2.h(this.scope, null, 0, new SpeakingStateToastSuspend(this.context, state2, null), 3);
+                CoroutineLauncher.launch(this.scope, null, 0, new SpeakingStateToastSuspend(this.context, state2, null), 3);
                 break;
         }
     }

@@ -3,13 +3,13 @@ package app.dictionary.screen;
 import android.content.Context;
 import android.widget.Toast;
 
-
 import L.g0_2;
+
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
 
 /**
  * Saved-word counterpart of SpeakingToastSuspend. It reports the flag as it stands when the task

@@ -1,7 +1,5 @@
 package app.dictionary.screen;
 
-import C4.y_2;
-
 import F0.D_2;
 import F0.z_2;
 
@@ -37,10 +35,6 @@ import app.ui.helpers.NodeUpdater;
 import e0.G;
 import e0.H;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 import m.M0_2;
 
 import r0.K_2;
@@ -50,6 +44,13 @@ import u0.o0_2;
 
 import x.L_2;
 import x.T_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves both dictionary directions, chosen by kind. A kind of 0 treats valueState as
@@ -65,7 +66,7 @@ public final class SpeechActionsContent extends Lambda implements Function3 {
     public final Context context;
     public final g0_2 speakingState;
     public final o0_2 clipboardManager;
-    public final y_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final g0_2 bookmarkStore;
     public final BookmarkViewModel saveAction;
     public final F0.s_2 fontFamily;
@@ -75,7 +76,7 @@ public final class SpeechActionsContent extends Lambda implements Function3 {
      * negative ones included, takes the second branch.
      */
     public SpeechActionsContent(g0_2 valueState, Y.o_2 modifier, x1.r_2 navigation, Context context,
-            g0_2 speakingState, o0_2 clipboardManager, y_2 coroutineScope, g0_2 bookmarkStore,
+            g0_2 speakingState, o0_2 clipboardManager, CoroutineScope coroutineScope, g0_2 bookmarkStore,
             BookmarkViewModel saveAction, F0.v_2 fontFamily, int kind) {
         super(3);
         this.kind = kind;
@@ -314,7 +315,7 @@ public final class SpeechActionsContent extends Lambda implements Function3 {
                         composerImpl.t(false);
                         w_2 lifecycleOwner = (w_2) composerImpl.m(a0_2.d);
                         L.t_2.a(lifecycleOwner, ttsState.getValue(), new TtsLifecycleEffect(lifecycleOwner, (TtsController) ttsState.getValue()), composerImpl);
-                        y_2 coroutineScope = this.coroutineScope;
+                        CoroutineScope coroutineScope = this.coroutineScope;
                         // Copy is given the clipboard manager, the scope and the context, with 0
                         // here and 1 in the other branch. Its last argument is 70, while the Speak
                         // button passes 64.
@@ -586,7 +587,7 @@ public final class SpeechActionsContent extends Lambda implements Function3 {
                         composerImpl.t(false);
                         w_2 lifecycleOwner = (w_2) composerImpl.m(a0_2.d);
                         L.t_2.a(lifecycleOwner, ttsState.getValue(), new TtsLifecycleEffect(lifecycleOwner, (TtsController) ttsState.getValue()), composerImpl);
-                        y_2 coroutineScope = this.coroutineScope;
+                        CoroutineScope coroutineScope = this.coroutineScope;
                         ActionButtons.ActionButton("Copy", f4.k_2.u(2131165299, composerImpl),
                                 androidx.compose.foundation.a_2.h(buttonModifier, new CopyWordAction(clipboardManager, coroutineScope, context, 1)), composerImpl, 70);
                         ActionButtons.ActionButton(((Boolean) speakingState.getValue()).booleanValue() ? "Stop" : "Speak",

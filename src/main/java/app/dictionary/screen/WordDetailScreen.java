@@ -1,7 +1,5 @@
 package app.dictionary.screen;
 
-import C4.y_2;
-
 import F0.D_2;
 
 import J.X0_2;
@@ -22,7 +20,6 @@ import androidx.lifecycle.f0_2;
 
 import app.dictionary.DictionaryApp;
 
-import kotlin.jvm.internal.Intrinsics;
 import u0.a0_2;
 import u0.o0_2;
 import u0.r0_2;
@@ -35,6 +32,10 @@ import app.dictionary.viewmodel.BookmarkViewModel;
 import app.dictionary.viewmodel.BookmarkViewModelFactory;
 import app.dictionary.viewmodel.HistoryViewModel;
 import app.dictionary.viewmodel.HistoryViewModelFactory;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Word-detail screen. The two static buffers are shared by every instance and read by the copy,
@@ -110,7 +111,7 @@ public abstract class WordDetailScreen {
             scopeHolder = newScopeHolder;
         }
         composerImpl.t(false);
-        y_2 coroutineScope = ((E_2) scopeHolder).t;
+        CoroutineScope coroutineScope = ((E_2) scopeHolder).t;
         composerImpl.t(false);
         Context context = (Context) composerImpl.m(a0_2.b);
         composerImpl.U(1319441193);

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import app.dictionary.viewmodel.BookmarkViewModel;
 import app.dictionary.viewmodel.HistoryViewModel;
 import app.dictionary.viewmodel.SavedWordsViewModel;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -7,6 +7,12 @@ import app.dictionary.model.IndonesiaToEnglishEntry;
 
 import java.util.List;
 
+import lists.GroupHeader;
+import java.util.Map;
+
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
@@ -15,11 +21,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import lists.GroupHeader;
-import java.util.Map;
-
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Body of the two word lists, chosen by kind: 0 English→Indonesian (HistoryViewModel), 1 Indonesian→English

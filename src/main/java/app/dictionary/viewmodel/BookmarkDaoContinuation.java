@@ -3,7 +3,6 @@ package app.dictionary.viewmodel;
 import entities.Bookmark;
 
 import kotlin.coroutines.Continuation;
-
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**

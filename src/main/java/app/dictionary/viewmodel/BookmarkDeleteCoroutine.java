@@ -1,23 +1,19 @@
 package app.dictionary.viewmodel;
 
-
 import app.dictionary.data.BookmarkRepository;
 
 import dao.BookmarkDao;
 
 import entities.Bookmark;
 
-import kotlin.jvm.functions.Function2;
-
 import persistence.Database;
 import persistence.StatementAdapter;
 
-import kotlin.Unit;
-
-import kotlin.coroutines.Continuation;
-
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 public final class BookmarkDeleteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BookmarkViewModel viewModel;

@@ -1,25 +1,21 @@
 package app.dictionary.viewmodel;
 
-
 import app.dictionary.data.BookmarkRepository;
 
 import dao.BookmarkDao;
 
 import entities.Bookmark;
 
-import kotlin.jvm.functions.Function2;
-
 import persistence.Database;
 import persistence.StatementAdapter;
 
-import kotlin.Unit;
-
-import kotlin.coroutines.Continuation;
-
 import statements.WritableStatement;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 public final class BookmarkInsertCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BookmarkViewModel viewModel;

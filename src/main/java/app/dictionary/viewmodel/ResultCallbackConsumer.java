@@ -1,8 +1,8 @@
 package app.dictionary.viewmodel;
 
-import kotlin.jvm.functions.Function1;
-
 import tasks.SuccessListener;
+
+import kotlin.jvm.functions.Function1;
 
 public final class ResultCallbackConsumer implements SuccessListener {
     public final int kind;

@@ -16,6 +16,7 @@ import app.dictionary.viewmodel.BookmarkViewModelFactory;
 import entities.Bookmark;
 
 import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;

@@ -1,7 +1,5 @@
 package app.ui.helpers;
 
-import C4.y_2;
-
 import L.E_2;
 import L.g0_2;
 import L.o1_2;
@@ -24,13 +22,16 @@ import app.translate.TranslateCallbacks;
 
 import K3.c0_2;
 
+import u0.a0_2;
+
+import uistate.TranslationState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import u0.a0_2;
 
-import uistate.TranslationState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The translate screen: the two languages (English and Indonesian) with a swap control and a
@@ -83,7 +84,7 @@ public final class TranslateScreenKt {
             composerImpl.f0(scopeHolder);
         }
         composerImpl.t(false);
-        y_2 scope = ((E_2) scopeHolder).t;
+        CoroutineScope scope = ((E_2) scopeHolder).t;
         composerImpl.U(8);
         Object onCopy = composerImpl.K();
         if (onCopy == empty) {
