@@ -5,7 +5,6 @@ import D.TextInputCallback;
 import I3.Composables;
 import I3.Switch;
 
-import K3.InputField;
 import K3.Updaters;
 
 import L.Applier;
@@ -28,6 +27,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.download.DownloadIcons;
 import app.translate.TranslateCallbacks;
 import app.ui.RowLambda;
+import app.ui.helpers.FieldHelpers;
 
 import P0.ActionHandler;
 
@@ -204,7 +204,7 @@ public final class LanguageItemsContent extends Lambda implements Function3 {
                 // Read on every pass, so the field always shows the current state value. Edits go
                 // back through TextInputCallback on the settings view model.
                 String text = (String) textState.getValue();
-                InputField.e(0, 0, composer, androidx.compose.foundation.a_2.d(contentModifier, androidx.compose.ui.graphics.a_2.c(4293705788L), Shapes.a), text, new TextInputCallback(1, settingsViewModel));
+                FieldHelpers.renderThird(0, 0, composer, androidx.compose.foundation.a_2.d(contentModifier, androidx.compose.ui.graphics.a_2.c(4293705788L), Shapes.a), text, new TextInputCallback(1, settingsViewModel));
                 // Closes the input box. The two closing calls at the end close the list box and
                 // then the outer column, so opens and closes must stay paired in this order.
                 ComposeSupport.z(composer, false, true, false, false);

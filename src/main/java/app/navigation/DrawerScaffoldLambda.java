@@ -8,7 +8,6 @@ import app.download.ComposeLambdas;
 
 import J.G0_2;
 import J.f1_2;
-import J.o1_2;
 
 import L.g0_2;
 
@@ -24,7 +23,7 @@ import x.L_2;
 import x1.D_2;
 
 /**
- * Scaffold body content that builds the drawer around a kind-0 ScaffoldLambda and an o1_2 content
+ * Scaffold body content that builds the drawer around a kind-0 ScaffoldLambda and a NavHostLambda content
  * lambda.
  */
 public final class DrawerScaffoldLambda extends Lambda implements Function3 {
@@ -71,7 +70,7 @@ public final class DrawerScaffoldLambda extends Lambda implements Function3 {
         // Gestures are enabled whenever drawerState.c() is true. Otherwise they are enabled only
         // while the field drawerState's current value is not in items.
         boolean gesturesEnabled = drawerState.c() || !items.contains(this.drawerState.getValue());
-        G0_2.c(ComposeLambdas.composableLambda(composer, -1174708798, new ScaffoldLambda(drawer, scope, host, this.drawerState, 0)), modifier, drawerState, gesturesEnabled, 0L, ComposeLambdas.composableLambda(composer, -604793571, new o1_2(host, this.modifier, topBar, 2)), composer, 196614, 16);
+        G0_2.c(ComposeLambdas.composableLambda(composer, -1174708798, new ScaffoldLambda(drawer, scope, host, this.drawerState, 0)), modifier, drawerState, gesturesEnabled, 0L, ComposeLambdas.composableLambda(composer, -604793571, new NavHostLambda(host, this.modifier, topBar, 2)), composer, 196614, 16);
         return Unit.INSTANCE;
     }
 }

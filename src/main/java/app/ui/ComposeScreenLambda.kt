@@ -9,9 +9,6 @@ import J.n0_2
 
 import K3.F7
 import K3.I4_2
-import K3.a0_2
-import K3.b0_2
-import K3.c0_2
 
 import L.L0_2
 import L.g0_2
@@ -24,8 +21,12 @@ import m.M0_2
 import r0.f0_2
 import r0.i0_2
 
+import app.actions.SelectOptionAction
 import app.ui.B_2
 import app.ui.C_2
+import app.ui.helpers.DialogHelpers
+import app.ui.helpers.EnglishWordList
+import app.ui.helpers.UiHelpers
 import app.ui.o_2
 import app.ui.u_2
 
@@ -190,12 +191,12 @@ class ComposeScreenLambda(
                     }
                 }
                 val pagerState = first as app.navigation.DrawerStateHolder
-                val currentTab = b.H(3, pagerState)
+                val currentTab = app.navigation.LaunchEffectAction(pagerState, 0)
                 val onTabSelected = second as Function0<Any?>
-                val onPagerPageChange = z2.j_2(pagerState, 1)
+                val onPagerPageChange = app.navigation.LaunchEffectAction(pagerState, 0)
                 val tabLabelProvider = third as x1.D_2
                 val tabProvider = fourth as g0_2
-                c0_2.c(null, onTabSelected, onPagerPageChange, tabLabelProvider, currentTab, tabProvider, drawerState, 200704, 1)
+                UiHelpers.showBottomMenuScreen(null, onTabSelected, onPagerPageChange, tabLabelProvider, currentTab, tabProvider, drawerState, 200704, 1)
                 return unit
             }
             else -> {
@@ -294,7 +295,7 @@ class ComposeScreenLambda(
                 // Selection compares by equality against the option value, not by index.
                 val firstSelected = selectedOption.getValue() == options[0]
                 // The index passed here, 0 or 1, ties each radio to one entry of options.
-                val selectFirst = H2.a_2(0, selectedOption, options)
+                val selectFirst = SelectOptionAction(0, selectedOption, options)
                 O0_2.a(firstSelected, selectFirst, radioModifier, false, null, null, composerImpl, 0, 56)
                 val iconPadding1 = androidx.compose.foundation.layout.b_2.n(modifier, 8f, 0f, 0f, 0f, 14)
                 val iconSized1 = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.d(iconPadding1, 24f), 24f)
@@ -338,7 +339,7 @@ class ComposeScreenLambda(
                 composerImpl.U(2058660585)
                 val element = VerticalAlignElement()
                 val secondSelected = selectedOption.getValue() == options[1]
-                val selectSecond = H2.a_2(1, selectedOption, options)
+                val selectSecond = SelectOptionAction(1, selectedOption, options)
                 O0_2.a(secondSelected, selectSecond, element, false, null, null, composerImpl, 0, 56)
                 val iconPadding4 = androidx.compose.foundation.layout.b_2.n(modifier, 8f, 0f, 0f, 0f, 14)
                 val iconSized4 = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.d(iconPadding4, 24f), 24f)
@@ -390,11 +391,11 @@ class ComposeScreenLambda(
                     // The two branches use different group keys, so switching options replaces the
                     // content instead of reusing it.
                     composerImpl.U(989291056)
-                    b0_2.c(null, drawerState, null, composerImpl, 64, 5)
+                    EnglishWordList.show(null, drawerState, null, composerImpl, 64, 5)
                     composerImpl.t(false)
                 } else {
                     composerImpl.U(989291192)
-                    a0_2.e(null, drawerState, null, composerImpl, 64, 5)
+                    DialogHelpers.showDialog(null, drawerState, null, composerImpl, 64, 5)
                     composerImpl.t(false)
                 }
 

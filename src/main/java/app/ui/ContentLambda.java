@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.material3.IconButtonKt;
 
 import app.navigation.DrawerStateHolder;
+import app.navigation.LaunchEffectAction;
 import app.navigation.ScreenComposables;
 import app.ui.helpers.UiHelpers;
 
@@ -27,7 +28,7 @@ public final class ContentLambda implements Function2 {
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 13:
-                UiHelpers.showTopAppBar(new z2.j_2((DrawerStateHolder) arg, 0), (L.m_2) composer, 0);
+                UiHelpers.showTopAppBar(new LaunchEffectAction((DrawerStateHolder) arg, 1), (L.m_2) composer, 0);
                 break;
             case 14:
                 J.K1_2.a(C4.z_2.D(2131689621, composer), null, 0L, 0L, null, null, arg, 0L, null, null, 0L, 0, false, 0, 0, null, null,

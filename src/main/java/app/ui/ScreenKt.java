@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * The home destination (ComposableRouteLambda kind 0): a Scaffold whose content is the two-option radio screen
  * (ComposeScreenLambda's last case). Option 1 (English flag → Indonesian flag) shows the English→Indonesian word list
- * (K3.b0_2), Option 2 the Indonesian→English one (K3.a0_2).
+ * (EnglishWordList), Option 2 the Indonesian→English one (DialogHelpers.showDialog).
  */
 public final class ScreenKt {
     static final List<String> OPTIONS = List.of("Option 1", "Option 2");

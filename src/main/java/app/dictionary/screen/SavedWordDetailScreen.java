@@ -4,8 +4,6 @@ import F0.D_2;
 
 import J.X0_2;
 
-import K3.c0_2;
-
 import L.E_2;
 import L.g0_2;
 import L.o1_2;
@@ -22,6 +20,7 @@ import app.dictionary.viewmodel.BookmarkViewModel;
 import app.dictionary.viewmodel.BookmarkViewModelFactory;
 import app.dictionary.viewmodel.SavedWordsViewModel;
 import app.dictionary.viewmodel.SavedWordsViewModelFactory;
+import app.ui.helpers.UiHelpers;
 
 import u0.a0_2;
 import u0.o0_2;
@@ -91,7 +90,7 @@ public abstract class SavedWordDetailScreen {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         t1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : t1.a_2.b;
-        Object viewModel = c0_2.p(t4.u_2.a(modelClass), owner, factory, extras, composerImpl);
+        Object viewModel = UiHelpers.viewModelOf(t4.u_2.a(modelClass), owner, factory, extras, composerImpl);
         composerImpl.t(false);
         return viewModel;
     }

@@ -4,8 +4,6 @@ import F0.D_2;
 
 import J.X0_2;
 
-import K3.c0_2;
-
 import L.E_2;
 import L.g0_2;
 import L.o1_2;
@@ -19,6 +17,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.f0_2;
 
 import app.dictionary.DictionaryApp;
+import app.ui.helpers.UiHelpers;
 
 import u0.a0_2;
 import u0.o0_2;
@@ -70,7 +69,7 @@ public abstract class WordDetailScreen {
             }
             // Owners that supply creation extras pass them on. Others fall back to t1.a_2.b.
             t1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : t1.a_2.b;
-            ViewModel viewModel = c0_2.p(t4.u_2.a(BookmarkViewModel.class), owner, bookmarkViewModelFactory, extras, composerImpl);
+            ViewModel viewModel = UiHelpers.viewModelOf(t4.u_2.a(BookmarkViewModel.class), owner, bookmarkViewModelFactory, extras, composerImpl);
             composerImpl.t(false);
             bookmarkViewModel = (BookmarkViewModel) viewModel;
         }
@@ -87,7 +86,7 @@ public abstract class WordDetailScreen {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             t1.c_2 extras2 = owner2 instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner2).d() : t1.a_2.b;
-            ViewModel viewModel2 = c0_2.p(t4.u_2.a(HistoryViewModel.class), owner2, historyViewModelFactory, extras2, composerImpl);
+            ViewModel viewModel2 = UiHelpers.viewModelOf(t4.u_2.a(HistoryViewModel.class), owner2, historyViewModelFactory, extras2, composerImpl);
             composerImpl.t(false);
             historyViewModel2 = (HistoryViewModel) viewModel2;
         } else {

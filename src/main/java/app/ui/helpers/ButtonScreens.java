@@ -6,9 +6,9 @@ import app.navigation.IconComposables;
 
 /** The web translate destination (the web translator's page) and the header destination (the app's title, IconContent 1). */
 public final class ButtonScreens {
-    /** The web translator's page, English to Indonesian, in the app's WebView (U0.b_2, as the idioms page). */
+    /** The web translator's page, English to Indonesian, in the app's WebView (WebPages, as the idioms page). */
     public static void showButtonScreen(Object composer, int changed) {
-        U0.b_2.b(6, composer, "https://translate.google.com/?sl=en&tl=id");
+        WebPages.showWebPage(6, composer, "https://translate.google.com/?sl=en&tl=id");
     }
 
     public static void showHeaderScreen(Object composer, int changed) {

@@ -19,7 +19,7 @@ public final class DialogHelpers {
             viewModel = (SavedWordsViewModel) SavedWordDetailScreen.viewModel(SavedWordsViewModel.class,
                     new SavedWordsViewModelFactory(new IndonesiaToEnglishRepository(DictionaryApp.instance.database().indonesiaToEnglishDao())), composerImpl);
         }
-        WordListContent.show((Y.o_2) modifier, viewModel, viewModel.state, viewModel.textState, navController, composerImpl, 1);
+        WordListContent.show(modifier != null ? (Y.o_2) modifier : Y.l_2.b, viewModel, viewModel.state, viewModel.textState, navController, composerImpl, 1);
         composerImpl.v();
     }
 }

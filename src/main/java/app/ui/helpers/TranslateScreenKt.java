@@ -19,8 +19,7 @@ import app.language.Lang;
 import app.language.ResultPaddingContent;
 import app.language.ResultPreviewWrapper;
 import app.translate.TranslateCallbacks;
-
-import K3.c0_2;
+import app.ui.helpers.UiHelpers;
 
 import u0.a0_2;
 
@@ -57,7 +56,7 @@ public final class TranslateScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             t1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : t1.a_2.b;
-            ViewModel created = c0_2.p(t4.u_2.a(TranslationViewModel.class), owner, null, extras, composerImpl);
+            ViewModel created = UiHelpers.viewModelOf(t4.u_2.a(TranslationViewModel.class), owner, null, extras, composerImpl);
             composerImpl.t(false);
             viewModel = (TranslationViewModel) created;
         }

@@ -324,7 +324,7 @@ public abstract class UiHelpers {
         L.r_2 composerImpl = (L.r_2) composer;
         composerImpl.V(196184943);
         if (changed != 0 || !composerImpl.B()) {
-            U0.b_2.b(6, composerImpl, "file:///android_asset/konten/idioms.html");
+            WebPages.showWebPage(6, composerImpl, "file:///android_asset/konten/idioms.html");
         } else {
             composerImpl.P();
         }

@@ -1,14 +1,9 @@
-package J;
+package app.navigation;
 
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.compose.NavHostKt;
-
-import app.navigation.ComposableRouteLambda;
-import app.navigation.DictionaryRouteLambda;
-import app.navigation.NavConfig;
-import app.navigation.ScreenComposables;
 
 import java.util.List;
 
@@ -19,12 +14,12 @@ import kotlin.jvm.functions.Function2;
  * The drawer's main content (kind 2): the NavHost holding every destination of the app, starting
  * on the English→Indonesian list. The menu's routes are those of app.menu.MenuRoute.
  */
-public final class o1_2 implements Function2 {
+public final class NavHostLambda implements Function2 {
     final x1.D_2 navController;
     final Modifier modifier;
-    final f1_2 snackbarHostState;
+    final J.f1_2 snackbarHostState;
 
-    public o1_2(x1.D_2 navController, Modifier modifier, f1_2 snackbarHostState, int kind) {
+    public NavHostLambda(x1.D_2 navController, Modifier modifier, J.f1_2 snackbarHostState, int kind) {
         this.navController = navController;
         this.modifier = modifier;
         this.snackbarHostState = snackbarHostState;

@@ -1,4 +1,4 @@
-package K3;
+package app.ui.helpers;
 
 import app.dictionary.DictionaryApp;
 import app.dictionary.data.EnglishToIndonesiaRepository;
@@ -8,8 +8,8 @@ import app.dictionary.viewmodel.HistoryViewModel;
 import app.dictionary.viewmodel.HistoryViewModelFactory;
 
 /** Option 1 of the home screen's radio pair: the English→Indonesian word list; bit 4 of defaults builds the view model. */
-public final class b0_2 {
-    public static void c(Object modifier, x1.r_2 navController, Object viewModel, Object composer, int changed, int defaults) {
+public final class EnglishWordList {
+    public static void show(Object modifier, x1.r_2 navController, Object viewModel, Object composer, int changed, int defaults) {
         L.r_2 composerImpl = (L.r_2) composer;
         composerImpl.V(-1400245786);
         if ((defaults & 4) != 0) {

@@ -1,4 +1,4 @@
-package H2;
+package app.actions;
 
 import java.util.List;
 
@@ -6,12 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Radio option click: selects options[index]. */
-public final class a_2 implements Function0 {
+public final class SelectOptionAction implements Function0 {
     final int index;
     final L.g0_2 selected;
     final List options;
 
-    public a_2(int index, L.g0_2 selected, List options) {
+    public SelectOptionAction(int index, L.g0_2 selected, List options) {
         this.index = index;
         this.selected = selected;
         this.options = options;
