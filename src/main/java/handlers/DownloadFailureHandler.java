@@ -19,7 +19,7 @@ public final class DownloadFailureHandler implements FailureListener {
 
     @Override
     public void onFailure(Exception exception) {
-        Toast.makeText(context, "Gagal mengunduh language model..", 0).show();
+        Toast.makeText(context, "Gagal mengunduh language model..", Toast.LENGTH_SHORT).show();
         viewModel.translationState.setValue(
                 TranslationState.copy((TranslationState) viewModel.translationStateAlias.getValue(), null, null, true, false, 11));
     }

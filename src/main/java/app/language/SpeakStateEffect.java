@@ -44,10 +44,9 @@ public final class SpeakStateEffect extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        // speaking must hold a non-null Boolean, or the cast or unboxing throws. Toast duration 0
-        // is Toast.LENGTH_SHORT.
+        // speaking must hold a non-null Boolean, or the cast or unboxing throws.
         String str = ((Boolean) this.speaking.getValue()).booleanValue() ? "Speaking" : "Stop";
-        Toast.makeText(this.context, str, 0).show();
+        Toast.makeText(this.context, str, Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

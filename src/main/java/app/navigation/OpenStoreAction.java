@@ -60,13 +60,12 @@ public final class OpenStoreAction extends Lambda implements Function0 {
         if (Intrinsics.areEqual(this.app.source, InstallSource.PLAY_STORE)) {
             Uri parse = Uri.parse("market://details?id=" + this.packageName);
             Intent intent = new Intent("android.intent.action.VIEW", parse);
-            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, required when the context is not an
-            // Activity.
-            intent.addFlags(268435456);
+            // FLAG_ACTIVITY_NEW_TASK is required when the context is not an Activity.
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             try {
                 context.startActivity(intent);
             } catch (ActivityNotFoundException unused) {
-                Toast.makeText(context, "Google Play Store app is not installed on your device", 0).show();
+                Toast.makeText(context, "Google Play Store app is not installed on your device", Toast.LENGTH_SHORT).show();
             }
         } else {
             String route = this.app.source.route;

@@ -44,8 +44,8 @@ public final class TtsController implements e_2 {
         if(this.ready) {
             // The language is reset to Indonesian (Indonesia) before every utterance.
             this.tts.setLanguage(new Locale("id", "ID"));
-            // Mode 0 is QUEUE_FLUSH, so this replaces any speech still in progress.
-            this.tts.speak(text, 0, null, "tts2");
+            // QUEUE_FLUSH replaces any speech still in progress.
+            this.tts.speak(text, TextToSpeech.QUEUE_FLUSH, null, "tts2");
         }
 
     }

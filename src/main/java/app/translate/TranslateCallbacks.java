@@ -132,16 +132,15 @@ public final class TranslateCallbacks extends Lambda implements Function1 {
                 ClipboardManager clipboardManager = (ClipboardManager) first;
                 ClipData clipData = ClipData.newPlainText("Translated Text", text);
                 clipboardManager.setPrimaryClip(clipData);
-                // Flag 0 is Toast.LENGTH_SHORT.
-                Toast.makeText((Context) second, "Copied to Clipboard.", 0).show();
+                Toast.makeText((Context) second, "Copied to Clipboard.", Toast.LENGTH_SHORT).show();
                 return unit;
             }
             case 8: {
-                Toast.makeText((Context) first, "Berhasil mengunduh language model..", 0).show();
+                Toast.makeText((Context) first, "Berhasil mengunduh language model..", Toast.LENGTH_SHORT).show();
                 Context context = (Context) first;
-                // Mode 0 is Context.MODE_PRIVATE. apply writes asynchronously, so the flag may not
-                // be on disk when this method returns.
-                SharedPreferences.Editor edit = context.getSharedPreferences("TRANSLATION_PREFERENCE_KEY", 0).edit();
+                // apply writes asynchronously, so the flag may not be on disk when this method
+                // returns.
+                SharedPreferences.Editor edit = context.getSharedPreferences("TRANSLATION_PREFERENCE_KEY", Context.MODE_PRIVATE).edit();
                 edit.putBoolean("KEY_MODEL_DOWNLOADED", true);
                 edit.apply();
                 TranslationViewModel viewModel = (TranslationViewModel) second;

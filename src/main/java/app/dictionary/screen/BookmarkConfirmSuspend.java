@@ -37,8 +37,8 @@ public final class BookmarkConfirmSuspend extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        // Fixed text with Toast.LENGTH_SHORT. Nothing here checks whether the bookmark was stored.
-        Toast.makeText(this.context, "Disimpan ke Bookmark", 0).show();
+        // Fixed text. Nothing here checks whether the bookmark was stored.
+        Toast.makeText(this.context, "Disimpan ke Bookmark", Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

@@ -37,8 +37,8 @@ public final class BookmarkToastSuspend extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        // Fixed text with duration 0 (Toast.LENGTH_SHORT). No save result is checked here.
-        Toast.makeText(this.context, "Disimpan ke Bookmark", 0).show();
+        // Fixed text. No save result is checked here.
+        Toast.makeText(this.context, "Disimpan ke Bookmark", Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

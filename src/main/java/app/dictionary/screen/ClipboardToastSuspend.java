@@ -37,8 +37,7 @@ public final class ClipboardToastSuspend extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.context, "Disalin", 0).show();
+        Toast.makeText(this.context, "Disalin", Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

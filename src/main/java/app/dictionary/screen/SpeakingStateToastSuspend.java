@@ -42,8 +42,8 @@ public final class SpeakingStateToastSuspend extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         StringBuilder sb = SavedWordDetailScreen.headwordBuffer;
-        // "Speaking" when true and "Stop" otherwise. Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.context, ((Boolean) this.speakingState.getValue()).booleanValue() ? "Speaking" : "Stop", 0).show();
+        // "Speaking" when true and "Stop" otherwise.
+        Toast.makeText(this.context, ((Boolean) this.speakingState.getValue()).booleanValue() ? "Speaking" : "Stop", Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

@@ -18,14 +18,13 @@ public final class ToastFailureListener implements FailureListener {
     public final void onFailure(Exception exception) {
         int kind = this.kind;
         Context context = this.context;
-        // Both branches tell that the translation failed in the same short toast (0 is
-        // Toast.LENGTH_SHORT).
+        // Both branches tell that the translation failed in the same short toast.
         switch (kind) {
             case 0:
-                Toast.makeText(context, "Gagal menerjemahkan..", 0).show();
+                Toast.makeText(context, "Gagal menerjemahkan..", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                Toast.makeText(context, "Gagal menerjemahkan..", 0).show();
+                Toast.makeText(context, "Gagal menerjemahkan..", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -72,7 +72,7 @@ public final class TranslationViewModel extends ViewModel {
         TranslatorClient translator = jv.d(new LanguagePair("en", "id", null));
         // When the flag is false or missing, this text is not translated on this call; only a
         // download starts.
-        if (context.getSharedPreferences("TRANSLATION_PREFERENCE_KEY", 0).getBoolean("KEY_MODEL_DOWNLOADED", false)) {
+        if (context.getSharedPreferences("TRANSLATION_PREFERENCE_KEY", Context.MODE_PRIVATE).getBoolean("KEY_MODEL_DOWNLOADED", false)) {
             PendingTask task = translator.translate(text);
             TextUpdateAction action = new TextUpdateAction(this, 1);
             // en to id pairs action tag 1 with consumer kind 1. id to en uses tag 2 with kind 0.
@@ -81,14 +81,14 @@ public final class TranslationViewModel extends ViewModel {
             task.addSuccessListener(executor, consumer);
             task.addFailureListener(executor, new ToastFailureListener(context, 1));
         } else {
-            Toast.makeText(context, "Memulai download..progress di notif", 0).show();
+            Toast.makeText(context, "Memulai download..progress di notif", Toast.LENGTH_SHORT).show();
             startDownload(translator, context);
         }
     }
 
     public final void translateIdToEn(Context context, String text) {
         TranslatorClient translator = jv.d(new LanguagePair("id", "en", null));
-        if (context.getSharedPreferences("TRANSLATION_PREFERENCE_KEY", 0).getBoolean("KEY_MODEL_DOWNLOADED", false)) {
+        if (context.getSharedPreferences("TRANSLATION_PREFERENCE_KEY", Context.MODE_PRIVATE).getBoolean("KEY_MODEL_DOWNLOADED", false)) {
             PendingTask task = translator.translate(text);
             TextUpdateAction action = new TextUpdateAction(this, 2);
             ResultCallbackConsumer consumer = new ResultCallbackConsumer(0, action);
@@ -96,7 +96,7 @@ public final class TranslationViewModel extends ViewModel {
             task.addSuccessListener(executor, consumer);
             task.addFailureListener(executor, new ToastFailureListener(context, 0));
         } else {
-            Toast.makeText(context, "Memulai download..progress di notif", 0).show();
+            Toast.makeText(context, "Memulai download..progress di notif", Toast.LENGTH_SHORT).show();
             startDownload(translator, context);
         }
     }

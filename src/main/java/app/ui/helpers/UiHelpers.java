@@ -732,7 +732,7 @@ public abstract class UiHelpers {
                 // A key with no '/' is read from the default shared preferences, and "file/key"
                 // reads key from the named preferences file. An empty split or more than one '/'
                 // yields null, so the entry is skipped.
-                Object value = (parts.size() > 2 || parts.isEmpty()) ? null : parts.size() == 1 ? PreferenceManager.getDefaultSharedPreferences(context).getAll().get((String) parts.get(0)) : context.getSharedPreferences((String) parts.get(0), 0).getAll().get((String) parts.get(1));
+                Object value = (parts.size() > 2 || parts.isEmpty()) ? null : parts.size() == 1 ? PreferenceManager.getDefaultSharedPreferences(context).getAll().get((String) parts.get(0)) : context.getSharedPreferences((String) parts.get(0), Context.MODE_PRIVATE).getAll().get((String) parts.get(1));
                 if (value != null) {
                     // typeIndex is 0 for strings, 1 for numbers and 2 for booleans. A stored value
                     // of a different Java type is dropped silently. A number stored as anything
