@@ -1,6 +1,9 @@
 // Stands in for androidx.lifecycle.ViewModelProvider (a = its lookup by key, b = get(class)).
 package androidx.lifecycle;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
 public final class d0_2 {
     public final Lookup a;
 
@@ -8,8 +11,8 @@ public final class d0_2 {
         this.a = new Lookup(new ViewModelProvider(store.store, factory, extras));
     }
 
-    public ViewModel b(t4.e_2 modelClass) {
-        return a.provider.get(modelClass.getJClass().asSubclass(ViewModel.class));
+    public ViewModel b(KClass modelClass) {
+        return a.provider.get(JvmClassMappingKt.getJavaClass(modelClass).asSubclass(ViewModel.class));
     }
 
     /** The provider's keyed lookup (x = get(key, class)). */
@@ -20,8 +23,8 @@ public final class d0_2 {
             this.provider = provider;
         }
 
-        public ViewModel x(String key, t4.e_2 modelClass) {
-            return provider.get(key, modelClass.getJClass().asSubclass(ViewModel.class));
+        public ViewModel x(String key, KClass modelClass) {
+            return provider.get(key, JvmClassMappingKt.getJavaClass(modelClass).asSubclass(ViewModel.class));
         }
     }
 }

@@ -208,8 +208,8 @@ public class LibraryCodeTest {
         // case 1: values go downstream only when their key changes
         List<Object> out = new ArrayList<>();
         F4.e_2 downstream = (value, continuation) -> out.add(value) ? Unit.INSTANCE : null;
-        t4.t_2 previous = new t4.t_2();
-        previous.t = G4.c_2.b;
+        Ref.ObjectRef previous = new Ref.ObjectRef();
+        previous.element = G4.c_2.b;
         Function1 firstLetter = v -> ((String) v).charAt(0);
         F4.c_2 distinct = new F4.c_2(firstLetter, (a, b) -> a.equals(b));
         FlowBridgeCollector byKey = new FlowBridgeCollector(distinct, previous, downstream, 1);

@@ -2,6 +2,7 @@ package app;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -197,8 +198,8 @@ public class LibraryHelpersTest {
     public void viewModelsAndNavigationArguments() {
         ViewModelStore store = new ViewModelStore();
         androidx.lifecycle.f0_2 owner = () -> store;
-        ViewModel keyed = UiHelpers.createViewModelProvider(owner, t4.u_2.a(Plain.class), "k", null, t1.a_2.b);
-        assertNotSame(keyed, UiHelpers.createViewModelProvider(owner, t4.u_2.a(Plain.class), null, null, t1.a_2.b));
+        ViewModel keyed = UiHelpers.createViewModelProvider(owner, Reflection.getOrCreateKotlinClass(Plain.class), "k", null, t1.a_2.b);
+        assertNotSame(keyed, UiHelpers.createViewModelProvider(owner, Reflection.getOrCreateKotlinClass(Plain.class), null, null, t1.a_2.b));
         LinkedHashMap<String, x1.g_2> args = new LinkedHashMap<>();
         args.put("id", new x1.g_2(null, false, false));
         args.put("query", new x1.g_2(null, true, false));

@@ -65,14 +65,14 @@ class FlowBridgeCollector : F4.e_2 {
                 // Forwards the value only when its key differs from the previously forwarded one.
                 val distinctFlow = outputValue as F4.c_2
                 val key = distinctFlow.u.invoke(value)
-                val previousKeyRef = collectorState as t4.t_2
-                val previousKey = previousKeyRef.t
+                val previousKeyRef = collectorState as kotlin.jvm.internal.Ref.ObjectRef<Any?>
+                val previousKey = previousKeyRef.element
                 // The sentinel G4.c_2.b means nothing has been forwarded yet, so the first value
                 // always passes.
                 if (previousKey === G4.c_2.b || !(distinctFlow.v.invoke(previousKey, key) as Boolean)) {
                     // The key is recorded before downstream runs, so a value arriving while it is
                     // suspended is compared to this key.
-                    previousKeyRef.t = key
+                    previousKeyRef.element = key
                     val downstream = flow as F4.e_2
                     // Suspension from downstream is passed upward so the caller resumes through
                     // the continuation.

@@ -28,6 +28,8 @@ import u0.r0_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Word-detail screen for an Indonesian→English entry (also named DictionaryScreen and MeaningScreen),
  * the twin of WordDetailScreen. Its two static buffers are read by the copy, speak and bookmark actions.
@@ -90,7 +92,7 @@ public abstract class SavedWordDetailScreen {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         t1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : t1.a_2.b;
-        Object viewModel = UiHelpers.viewModelOf(t4.u_2.a(modelClass), owner, factory, extras, composerImpl);
+        Object viewModel = UiHelpers.viewModelOf(Reflection.getOrCreateKotlinClass(modelClass), owner, factory, extras, composerImpl);
         composerImpl.t(false);
         return viewModel;
     }

@@ -33,6 +33,7 @@ import app.dictionary.viewmodel.HistoryViewModel;
 import app.dictionary.viewmodel.HistoryViewModelFactory;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -69,7 +70,7 @@ public abstract class WordDetailScreen {
             }
             // Owners that supply creation extras pass them on. Others fall back to t1.a_2.b.
             t1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : t1.a_2.b;
-            ViewModel viewModel = UiHelpers.viewModelOf(t4.u_2.a(BookmarkViewModel.class), owner, bookmarkViewModelFactory, extras, composerImpl);
+            ViewModel viewModel = UiHelpers.viewModelOf(Reflection.getOrCreateKotlinClass(BookmarkViewModel.class), owner, bookmarkViewModelFactory, extras, composerImpl);
             composerImpl.t(false);
             bookmarkViewModel = (BookmarkViewModel) viewModel;
         }
@@ -86,7 +87,7 @@ public abstract class WordDetailScreen {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             t1.c_2 extras2 = owner2 instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner2).d() : t1.a_2.b;
-            ViewModel viewModel2 = UiHelpers.viewModelOf(t4.u_2.a(HistoryViewModel.class), owner2, historyViewModelFactory, extras2, composerImpl);
+            ViewModel viewModel2 = UiHelpers.viewModelOf(Reflection.getOrCreateKotlinClass(HistoryViewModel.class), owner2, historyViewModelFactory, extras2, composerImpl);
             composerImpl.t(false);
             historyViewModel2 = (HistoryViewModel) viewModel2;
         } else {

@@ -29,6 +29,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -56,7 +57,7 @@ public final class TranslateScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             t1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : t1.a_2.b;
-            ViewModel created = UiHelpers.viewModelOf(t4.u_2.a(TranslationViewModel.class), owner, null, extras, composerImpl);
+            ViewModel created = UiHelpers.viewModelOf(Reflection.getOrCreateKotlinClass(TranslationViewModel.class), owner, null, extras, composerImpl);
             composerImpl.t(false);
             viewModel = (TranslationViewModel) created;
         }

@@ -71,6 +71,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 public abstract class UiHelpers {
     public static final void showSpacerScreen(L.m_2 composer, int changed) {
@@ -540,7 +541,7 @@ public abstract class UiHelpers {
         Log.d("TransportRuntime.".concat(tagSuffix), String.format(format, new Object[]{obj}));
     }
 
-    public static final androidx.lifecycle.ViewModel createViewModelProvider(androidx.lifecycle.f0_2 owner, t4.e_2 modelClass, String key, androidx.lifecycle.b0_2 factory, t1.c_2 extras) {
+    public static final androidx.lifecycle.ViewModel createViewModelProvider(androidx.lifecycle.f0_2 owner, KClass modelClass, String key, androidx.lifecycle.b0_2 factory, t1.c_2 extras) {
         androidx.lifecycle.d0_2 provider;
         Intrinsics.checkNotNullParameter(owner, "<this>");
         Intrinsics.checkNotNullParameter(extras, "extras");
@@ -665,7 +666,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final androidx.lifecycle.ViewModel viewModelOf(t4.e_2 modelClass, androidx.lifecycle.f0_2 owner, F1.l_2 factory, t1.c_2 extras, L.m_2 composer) {
+    public static final androidx.lifecycle.ViewModel viewModelOf(KClass modelClass, androidx.lifecycle.f0_2 owner, F1.l_2 factory, t1.c_2 extras, L.m_2 composer) {
         L.r_2 composerImpl = (L.r_2) composer;
         composerImpl.U(1673618944);
         androidx.lifecycle.ViewModel viewModel = createViewModelProvider(owner, modelClass, null, factory, extras);
