@@ -1,6 +1,7 @@
 package app;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
@@ -40,7 +41,6 @@ import com.google.android.gms.internal.ads.Id;
 import com.google.android.gms.internal.ads.Pv;
 import com.google.android.gms.internal.ads.S0_2;
 
-import collections.EmptyItemList;
 import drawing.DrawCanvas;
 import geometry.RectValue;
 import geometry.SizeValue;
@@ -112,8 +112,8 @@ public class LibraryHelpersTest {
     public void paragraphsAreMadeAndDrawnTopToBottom() {
         DensityScale density = new DensityScale(2);
         ParagraphSet set = new ParagraphSet();
-        set.entries.add(new ParagraphEntry(TextLayoutUtils.createParagraph("one\ntwo", new StyleSpec(10), 0, density, null, EmptyItemList.INSTANCE, 1, 32)));
-        set.entries.add(new ParagraphEntry(TextLayoutUtils.createParagraph("three", new StyleSpec(15), 0, density, null, EmptyItemList.INSTANCE, 3, 0)));
+        set.entries.add(new ParagraphEntry(TextLayoutUtils.createParagraph("one\ntwo", new StyleSpec(10), 0, density, null, CollectionsKt.emptyList(), 1, 32)));
+        set.entries.add(new ParagraphEntry(TextLayoutUtils.createParagraph("three", new StyleSpec(15), 0, density, null, CollectionsKt.emptyList(), 3, 0)));
         DrawCanvas canvas = new DrawCanvas();
         TextLayoutUtils.drawEachMeasurable(set, canvas, null, 1f, null, null, null, 3);
         assertEquals(List.of("0.0:one\ntwo", "20.0:three"), canvas.drawn);

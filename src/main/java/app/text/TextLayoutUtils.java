@@ -66,8 +66,6 @@ import vector.VectorImage;
 import vector.VectorImagePainter;
 import vector.VectorRoot;
 
-import collections.EmptyItemList;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -82,6 +80,7 @@ import uiplatform.LifecycleLocals;
 import unit.ConstraintValues;
 import unit.DensityScale;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
@@ -146,8 +145,8 @@ public abstract class TextLayoutUtils {
      * Bit 32 of effectsFlags replaces spans with the empty list. The second list passed on is
      * always empty.
      */
-    public static PlatformParagraph createParagraph(final String text, StyleSpec style, long constraints, DensityScale density, FontResolver fontFamily, EmptyItemList spans, int lineLimit, int effectsFlags) {
-        EmptyItemList empty = EmptyItemList.INSTANCE;
+    public static PlatformParagraph createParagraph(final String text, StyleSpec style, long constraints, DensityScale density, FontResolver fontFamily, List spans, int lineLimit, int effectsFlags) {
+        List empty = CollectionsKt.emptyList();
         if((effectsFlags & 32) != 0) {
             spans = empty;
         }

@@ -7,25 +7,25 @@ import androidx.lifecycle.ViewModelKt;
 import app.dictionary.data.EnglishToIndonesiaRepository;
 import app.ui.helpers.CoroutineLauncher;
 
-import collections.EmptyItems;
-
-import flows.MutableValueFlow;
-import flows.StateFlows;
-
 import snapshot.MutableSnapshotState;
 import snapshot.SnapshotPolicies;
 
 import state.StateFactory;
 
+import kotlin.collections.MapsKt;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class HistoryViewModel extends ViewModel {
     public final EnglishToIndonesiaRepository repository;
-    public final MutableValueFlow state;
+    public final MutableStateFlow state;
     public final MutableSnapshotState textState;
     public final E_2 wordDetail;
 
     public HistoryViewModel(EnglishToIndonesiaRepository repository) {
         this.repository = repository;
-        this.state = StateFlows.create(EmptyItems.INSTANCE);
+        this.state = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
         // state is assigned before the collector is launched, because the collector receives this
         // instance while it starts.
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new EnglishGroupingCollector(this, null), 3);
