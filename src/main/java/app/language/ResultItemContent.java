@@ -250,7 +250,7 @@ public final class ResultItemContent extends Lambda implements Function3 {
 
                 l1_2 ttsState = (g0_2) remembered;
                 composer.t(false);
-                androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composer.m(a0_2.d);
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.m(a0_2.d);
                 L.t_2.a(lifecycleOwner, ttsState.getValue(), new TtsLifecycleEffect(lifecycleOwner, (TtsController) ttsState.getValue()), composer);
 
                 float iconPadding = 5;

@@ -5,8 +5,8 @@ import app.language.FlagResetAction;
 import android.content.Context;
 import android.speech.tts.TextToSpeech;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.e_2;
 
 import java.util.Locale;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Speaks text through a TextToSpeech engine. Requests made before initialisation succeeds are
  * silently dropped.
  */
-public final class TtsController implements e_2 {
+public final class TtsController implements DefaultLifecycleObserver {
 
     public final Function0 callback;
     public final TextToSpeech tts;
@@ -35,7 +35,7 @@ public final class TtsController implements e_2 {
     }
 
     @Override
-    public final void E(LifecycleOwner owner) {
+    public final void onStop(LifecycleOwner owner) {
         this.tts.stop();
     }
 
@@ -51,26 +51,26 @@ public final class TtsController implements e_2 {
     }
 
     @Override
-    public final void b(LifecycleOwner owner) {
+    public final void onStart(LifecycleOwner owner) {
         Intrinsics.checkNotNullParameter(owner, "owner");
     }
 
     @Override
-    public final void c(LifecycleOwner owner) {
+    public final void onDestroy(LifecycleOwner owner) {
         this.tts.shutdown();
     }
 
     @Override
-    public final void f(LifecycleOwner owner) {
+    public final void onPause(LifecycleOwner owner) {
         ObserverSupport.onOwnerEvent(owner);
     }
 
     @Override
-    public final void o(LifecycleOwner owner) {
+    public final void onResume(LifecycleOwner owner) {
     }
 
     @Override
-    public final void y(LifecycleOwner owner) {
+    public final void onCreate(LifecycleOwner owner) {
         Intrinsics.checkNotNullParameter(owner, "owner");
         // The callback only hears about completions after this listener is registered.
         this.tts.setOnUtteranceProgressListener(new TtsProgressListener(this));

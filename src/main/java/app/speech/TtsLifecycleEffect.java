@@ -1,7 +1,7 @@
 package app.speech;
 
 import androidx.compose.runtime.DisposableEffectResult;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.functions.Function1;
 
@@ -11,17 +11,17 @@ import kotlin.jvm.functions.Function1;
  */
 public final class TtsLifecycleEffect implements Function1 {
 
-    public final w_2 owner;
+    public final LifecycleOwner owner;
     public final TtsController controller;
 
-    public TtsLifecycleEffect(w_2 owner, TtsController controller) {
+    public TtsLifecycleEffect(LifecycleOwner owner, TtsController controller) {
         this.owner = owner;
         this.controller = controller;
     }
 
     @Override
     public final Object invoke(Object effectScope) {
-        this.owner.g().a(this.controller);
+        this.owner.getLifecycle().addObserver(this.controller);
         return (DisposableEffectResult) () -> {
             this.owner.getLifecycle().removeObserver(this.controller);
             this.controller.tts.shutdown();

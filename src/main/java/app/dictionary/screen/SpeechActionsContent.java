@@ -19,7 +19,7 @@ import L3.y8;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.dictionary.model.EnglishEntry;
 import app.dictionary.model.IndonesiaToEnglishEntry;
@@ -313,7 +313,7 @@ public final class SpeechActionsContent extends Lambda implements Function3 {
                         }
                         g0_2 ttsState = (g0_2) remembered;
                         composerImpl.t(false);
-                        w_2 lifecycleOwner = (w_2) composerImpl.m(a0_2.d);
+                        LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.m(a0_2.d);
                         L.t_2.a(lifecycleOwner, ttsState.getValue(), new TtsLifecycleEffect(lifecycleOwner, (TtsController) ttsState.getValue()), composerImpl);
                         CoroutineScope coroutineScope = this.coroutineScope;
                         // Copy is given the clipboard manager, the scope and the context, with 0
@@ -585,7 +585,7 @@ public final class SpeechActionsContent extends Lambda implements Function3 {
                         }
                         g0_2 ttsState = (g0_2) remembered;
                         composerImpl.t(false);
-                        w_2 lifecycleOwner = (w_2) composerImpl.m(a0_2.d);
+                        LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.m(a0_2.d);
                         L.t_2.a(lifecycleOwner, ttsState.getValue(), new TtsLifecycleEffect(lifecycleOwner, (TtsController) ttsState.getValue()), composerImpl);
                         CoroutineScope coroutineScope = this.coroutineScope;
                         ActionButtons.ActionButton("Copy", f4.k_2.u(2131165299, composerImpl),

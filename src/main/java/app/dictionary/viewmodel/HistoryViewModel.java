@@ -1,6 +1,6 @@
 package app.dictionary.viewmodel;
 
-import androidx.lifecycle.E_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -21,7 +21,7 @@ public final class HistoryViewModel extends ViewModel {
     public final EnglishToIndonesiaRepository repository;
     public final MutableStateFlow state;
     public final MutableSnapshotState textState;
-    public final E_2 wordDetail;
+    public final MutableLiveData wordDetail;
 
     public HistoryViewModel(EnglishToIndonesiaRepository repository) {
         this.repository = repository;
@@ -32,6 +32,6 @@ public final class HistoryViewModel extends ViewModel {
         // Starts empty. Values are compared structurally, so setting an equal string is not a
         // change.
         this.textState = StateFactory.createState("", SnapshotPolicies.STRUCTURAL);
-        this.wordDetail = new E_2();
+        this.wordDetail = new MutableLiveData();
     }
 }

@@ -1,6 +1,6 @@
 package app.dictionary.viewmodel;
 
-import androidx.lifecycle.E_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -21,7 +21,7 @@ public final class SavedWordsViewModel extends ViewModel {
     public final IndonesiaToEnglishRepository repository;
     public final MutableStateFlow state;
     public final MutableSnapshotState textState;
-    public final E_2 wordDetail;
+    public final MutableLiveData wordDetail;
 
     public SavedWordsViewModel(IndonesiaToEnglishRepository repository) {
         this.repository = repository;
@@ -32,6 +32,6 @@ public final class SavedWordsViewModel extends ViewModel {
         // Starts empty. The structural policy means setting an equal string is not treated as a
         // change.
         this.textState = StateFactory.createState("", SnapshotPolicies.STRUCTURAL);
-        this.wordDetail = new E_2();
+        this.wordDetail = new MutableLiveData();
     }
 }

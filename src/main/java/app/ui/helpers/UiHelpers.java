@@ -178,7 +178,7 @@ public abstract class UiHelpers {
             b.K_2 dispatcherOwner = c.h_2.a(composerImpl);
             if (dispatcherOwner != null) {
                 b.I_2 dispatcher = dispatcherOwner.a();
-                androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composerImpl.m(u0.a0_2.d);
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composerImpl.m(u0.a0_2.d);
                 L.t_2.a(lifecycleOwner, dispatcher, new c.c_2(dispatcher, lifecycleOwner, conditionalAction, 24), composerImpl);
             } else {
                 // Callers must be composed under a provider of LocalOnBackPressedDispatcherOwner;
