@@ -21,7 +21,7 @@ public final class c_2 implements Function1 {
     public Object invoke(Object scope) {
         if (kind == 24) {
             androidx.activity.OnBackPressedCallback cb = (androidx.activity.OnBackPressedCallback) c;
-            ((b.I_2) a).dispatcher.addCallback((androidx.lifecycle.LifecycleOwner) b, cb);
+            ((androidx.activity.OnBackPressedDispatcher) a).addCallback((androidx.lifecycle.LifecycleOwner) b, cb);
             return (DisposableEffectResult) cb::remove;
         }
         return (DisposableEffectResult) () -> {

@@ -175,9 +175,9 @@ public abstract class UiHelpers {
             Function0 sideEffect = (Function0) rememberedEffect;
             composerImpl.t(false);
             L.t_2.e(sideEffect, composerImpl);
-            b.K_2 dispatcherOwner = c.h_2.a(composerImpl);
+            androidx.activity.OnBackPressedDispatcherOwner dispatcherOwner = c.h_2.a(composerImpl);
             if (dispatcherOwner != null) {
-                b.I_2 dispatcher = dispatcherOwner.a();
+                androidx.activity.OnBackPressedDispatcher dispatcher = dispatcherOwner.getOnBackPressedDispatcher();
                 androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composerImpl.m(u0.a0_2.d);
                 L.t_2.a(lifecycleOwner, dispatcher, new c.c_2(dispatcher, lifecycleOwner, conditionalAction, 24), composerImpl);
             } else {
