@@ -214,7 +214,7 @@ public final class TranslateCallbacks extends Lambda implements Function1 {
                 }
                 return;
             case 4:
-                // A null signal is skipped, but b0_2.c(null) always runs.
+                // A null signal is skipped, but the job is always cancelled.
                 CancellationSignal cancellationSignal = (CancellationSignal) first;
                 if (cancellationSignal != null) {
                     cancellationSignal.cancel();

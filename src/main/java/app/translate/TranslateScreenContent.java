@@ -41,7 +41,7 @@ public final class TranslateScreenContent extends Lambda implements Function2 {
      */
     public TranslateScreenContent(m0_2 transition, Function1 visible, Y.o_2 modifier, N_2 enter, O_2 exit,
             Function2 shouldDispose, Function3 body, int changedBits, int defaultBits) {
-        // Arity 2 matches i(composer, changed).
+        // Arity 2 matches invoke(composer, changed).
         super(2);
         this.variant = 3;
         this.owner = transition;
