@@ -4,8 +4,8 @@ package u1;
 import androidx.compose.runtime.ComposerImpl;
 
 public final class b_2 {
-    public static androidx.lifecycle.f0_2 a(Object composer) {
+    public static androidx.lifecycle.ViewModelStoreOwner a(Object composer) {
         Object context = ((ComposerImpl) composer).context;
-        return context instanceof androidx.lifecycle.f0_2 ? (androidx.lifecycle.f0_2) context : null;
+        return context instanceof androidx.lifecycle.ViewModelStoreOwner ? (androidx.lifecycle.ViewModelStoreOwner) context : null;
     }
 }

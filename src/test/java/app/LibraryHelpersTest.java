@@ -30,6 +30,7 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.text.TextLayoutUtils;
 import app.ui.helpers.UiHelpers;
@@ -197,9 +198,9 @@ public class LibraryHelpersTest {
     @Test
     public void viewModelsAndNavigationArguments() {
         ViewModelStore store = new ViewModelStore();
-        androidx.lifecycle.f0_2 owner = () -> store;
-        ViewModel keyed = UiHelpers.createViewModelProvider(owner, Reflection.getOrCreateKotlinClass(Plain.class), "k", null, t1.a_2.b);
-        assertNotSame(keyed, UiHelpers.createViewModelProvider(owner, Reflection.getOrCreateKotlinClass(Plain.class), null, null, t1.a_2.b));
+        androidx.lifecycle.ViewModelStoreOwner owner = () -> store;
+        ViewModel keyed = UiHelpers.createViewModelProvider(owner, Reflection.getOrCreateKotlinClass(Plain.class), "k", null, CreationExtras.Empty.INSTANCE);
+        assertNotSame(keyed, UiHelpers.createViewModelProvider(owner, Reflection.getOrCreateKotlinClass(Plain.class), null, null, CreationExtras.Empty.INSTANCE));
         LinkedHashMap<String, x1.g_2> args = new LinkedHashMap<>();
         args.put("id", new x1.g_2(null, false, false));
         args.put("query", new x1.g_2(null, true, false));

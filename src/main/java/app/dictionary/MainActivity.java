@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** The launcher: shows the menu scaffold (top bar, drawer, navigation host) as its content. */
-public class MainActivity extends ComponentActivity implements androidx.lifecycle.j_2, androidx.lifecycle.f0_2 {
+public class MainActivity extends ComponentActivity {
     /** The ad shown on navigation: a plain stand-in that shows nothing. */
     static final class ShowAd extends Lambda implements Function0 {
         ShowAd() {

@@ -10,8 +10,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.util.Locale;
 
-import observers.ObserverSupport;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -62,7 +60,7 @@ public final class TtsController implements DefaultLifecycleObserver {
 
     @Override
     public final void onPause(LifecycleOwner owner) {
-        ObserverSupport.onOwnerEvent(owner);
+        DefaultLifecycleObserver.super.onPause(owner);
     }
 
     @Override

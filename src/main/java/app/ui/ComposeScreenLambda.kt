@@ -385,8 +385,8 @@ class ComposeScreenLambda(
                 // throw.
                 val tabKey = selectedOption.getValue() as String
 
-                // Only an exact match of "Option 1" shows b0_2. Every other value, including a
-                // third option, falls through to a0_2.
+                // Only an exact match of "Option 1" shows EnglishWordList. Every other value, including
+                // a third option, falls through to DialogHelpers.showDialog.
                 if (tabKey == "Option 1") {
                     // The two branches use different group keys, so switching options replaces the
                     // content instead of reusing it.

@@ -11,8 +11,6 @@ import L.x0_2;
 
 import android.content.Context;
 
-import androidx.lifecycle.f0_2;
-
 import app.dictionary.DictionaryApp;
 import app.dictionary.data.BookmarkRepository;
 import app.dictionary.data.IndonesiaToEnglishRepository;
@@ -25,6 +23,9 @@ import app.ui.helpers.UiHelpers;
 import u0.a0_2;
 import u0.o0_2;
 import u0.r0_2;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -85,13 +86,13 @@ public abstract class SavedWordDetailScreen {
     }
 
     /** viewModel(modelClass, factory) from LocalViewModelStoreOwner, as in WordDetailScreen. */
-    public static Object viewModel(Class modelClass, factory.ViewModelCreator factory, L.r_2 composerImpl) {
+    public static Object viewModel(Class modelClass, androidx.lifecycle.ViewModelProvider.Factory factory, L.r_2 composerImpl) {
         composerImpl.U(1729797275);
-        f0_2 owner = u1.b_2.a(composerImpl);
+        ViewModelStoreOwner owner = u1.b_2.a(composerImpl);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        t1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : t1.a_2.b;
+        CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         Object viewModel = UiHelpers.viewModelOf(Reflection.getOrCreateKotlinClass(modelClass), owner, factory, extras, composerImpl);
         composerImpl.t(false);
         return viewModel;

@@ -14,7 +14,8 @@ import L3.M8;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.dictionary.DictionaryApp;
 import app.ui.helpers.UiHelpers;
@@ -62,14 +63,14 @@ public abstract class WordDetailScreen {
             BookmarkRepository bookmarkRepository = new BookmarkRepository(bookmarkDao);
             BookmarkViewModelFactory bookmarkViewModelFactory = new BookmarkViewModelFactory(bookmarkRepository);
             composerImpl.U(1729797275);
-            f0_2 owner = u1.b_2.a(composerImpl);
+            ViewModelStoreOwner owner = u1.b_2.a(composerImpl);
             // With no owner in the composition the screen cannot obtain its view model and fails
             // at once.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            // Owners that supply creation extras pass them on. Others fall back to t1.a_2.b.
-            t1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : t1.a_2.b;
+            // Owners that supply creation extras pass them on. Others fall back to empty extras.
+            CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = UiHelpers.viewModelOf(Reflection.getOrCreateKotlinClass(BookmarkViewModel.class), owner, bookmarkViewModelFactory, extras, composerImpl);
             composerImpl.t(false);
             bookmarkViewModel = (BookmarkViewModel) viewModel;
@@ -81,12 +82,12 @@ public abstract class WordDetailScreen {
             EnglishToIndonesiaRepository dictionaryRepository = new EnglishToIndonesiaRepository(dictionaryDao);
             HistoryViewModelFactory historyViewModelFactory = new HistoryViewModelFactory(dictionaryRepository);
             composerImpl.U(1729797275);
-            f0_2 owner2 = u1.b_2.a(composerImpl);
+            ViewModelStoreOwner owner2 = u1.b_2.a(composerImpl);
             // Same owner rule as the bookmark view model above.
             if (owner2 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            t1.c_2 extras2 = owner2 instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner2).d() : t1.a_2.b;
+            CreationExtras extras2 = owner2 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel2 = UiHelpers.viewModelOf(Reflection.getOrCreateKotlinClass(HistoryViewModel.class), owner2, historyViewModelFactory, extras2, composerImpl);
             composerImpl.t(false);
             historyViewModel2 = (HistoryViewModel) viewModel2;

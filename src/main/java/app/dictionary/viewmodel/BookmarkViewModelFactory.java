@@ -1,12 +1,11 @@
 package app.dictionary.viewmodel;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.dictionary.data.BookmarkRepository;
 
-import factory.ViewModelCreator;
-
-public final class BookmarkViewModelFactory extends ViewModelCreator {
+public final class BookmarkViewModelFactory implements ViewModelProvider.Factory {
     public final BookmarkRepository repository;
 
     public BookmarkViewModelFactory(BookmarkRepository bookmarkRepository) {

@@ -1,12 +1,11 @@
 package app.dictionary.viewmodel;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.dictionary.data.EnglishToIndonesiaRepository;
 
-import factory.ViewModelCreator;
-
-public final class HistoryViewModelFactory extends ViewModelCreator {
+public final class HistoryViewModelFactory implements ViewModelProvider.Factory {
     public final EnglishToIndonesiaRepository repository;
 
     public HistoryViewModelFactory(EnglishToIndonesiaRepository englishToIndonesiaRepository) {

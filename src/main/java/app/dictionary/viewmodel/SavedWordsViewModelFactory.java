@@ -1,12 +1,11 @@
 package app.dictionary.viewmodel;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.dictionary.data.IndonesiaToEnglishRepository;
 
-import factory.ViewModelCreator;
-
-public final class SavedWordsViewModelFactory extends ViewModelCreator {
+public final class SavedWordsViewModelFactory implements ViewModelProvider.Factory {
     public final IndonesiaToEnglishRepository repository;
 
     public SavedWordsViewModelFactory(IndonesiaToEnglishRepository indonesiaToEnglishRepository) {

@@ -1,12 +1,11 @@
 package app.dictionary.viewmodel;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.dictionary.data.KataSerapanRepository;
 
-import factory.ViewModelCreator;
-
-public final class SettingsViewModelFactory extends ViewModelCreator {
+public final class SettingsViewModelFactory implements ViewModelProvider.Factory {
     public final KataSerapanRepository repository;
 
     public SettingsViewModelFactory(KataSerapanRepository kataSerapanRepository) {

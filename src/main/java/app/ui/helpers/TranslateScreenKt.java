@@ -11,7 +11,8 @@ import android.content.ClipboardManager;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.dictionary.R;
 import app.dictionary.viewmodel.TranslationViewModel;
@@ -52,11 +53,11 @@ public final class TranslateScreenKt {
         composerImpl.V(-1304553170);
         if ((defaults & 1) != 0) {
             composerImpl.U(1729797275);
-            f0_2 owner = u1.b_2.a(composerImpl);
+            ViewModelStoreOwner owner = u1.b_2.a(composerImpl);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            t1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : t1.a_2.b;
+            CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel created = UiHelpers.viewModelOf(Reflection.getOrCreateKotlinClass(TranslationViewModel.class), owner, null, extras, composerImpl);
             composerImpl.t(false);
             viewModel = (TranslationViewModel) created;

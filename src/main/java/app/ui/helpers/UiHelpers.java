@@ -20,6 +20,7 @@ import android.util.Base64;
 import android.util.Log;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.content.ComposableContent;
 import app.menu.MenuItem;
@@ -68,6 +69,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -541,36 +543,36 @@ public abstract class UiHelpers {
         Log.d("TransportRuntime.".concat(tagSuffix), String.format(format, new Object[]{obj}));
     }
 
-    public static final androidx.lifecycle.ViewModel createViewModelProvider(androidx.lifecycle.f0_2 owner, KClass modelClass, String key, androidx.lifecycle.b0_2 factory, t1.c_2 extras) {
-        androidx.lifecycle.d0_2 provider;
+    public static final androidx.lifecycle.ViewModel createViewModelProvider(androidx.lifecycle.ViewModelStoreOwner owner, KClass modelClass, String key, androidx.lifecycle.ViewModelProvider.Factory factory, CreationExtras extras) {
+        androidx.lifecycle.ViewModelProvider provider;
         Intrinsics.checkNotNullParameter(owner, "<this>");
         Intrinsics.checkNotNullParameter(extras, "extras");
         // An explicit factory takes precedence. Otherwise the owner's own default factory is used
-        // when the owner is a j_2.
+        // when the owner has one.
         if (factory != null) {
-            androidx.lifecycle.e0_2 store = owner.e();
+            androidx.lifecycle.ViewModelStore store = owner.getViewModelStore();
             Intrinsics.checkNotNullParameter(store, "store");
-            provider = new androidx.lifecycle.d0_2(store, factory, extras);
-        } else if (owner instanceof androidx.lifecycle.j_2) {
-            androidx.lifecycle.e0_2 store = owner.e();
-            androidx.lifecycle.b0_2 defaultFactory = ((androidx.lifecycle.j_2) owner).c();
+            provider = new androidx.lifecycle.ViewModelProvider(store, factory, extras);
+        } else if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            androidx.lifecycle.ViewModelStore store = owner.getViewModelStore();
+            androidx.lifecycle.ViewModelProvider.Factory defaultFactory = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
             Intrinsics.checkNotNullParameter(store, "store");
             Intrinsics.checkNotNullParameter(defaultFactory, "factory");
-            provider = new androidx.lifecycle.d0_2(store, defaultFactory, extras);
+            provider = new androidx.lifecycle.ViewModelProvider(store, defaultFactory, extras);
         } else {
-            // Here owner is never a j_2, so both conditionals take their second operand, and the
+            // Here owner never has a default factory, so both conditionals take their second operand, and the
             // extras argument goes unused.
-            androidx.lifecycle.b0_2 defaultFactory = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).c() : v1.b_2.t;
-            t1.c_2 defaultExtras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : t1.a_2.b;
+            androidx.lifecycle.ViewModelProvider.Factory defaultFactory = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
+            CreationExtras defaultExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             Intrinsics.checkNotNullParameter(defaultFactory, "factory");
             Intrinsics.checkNotNullParameter(defaultExtras, "extras");
-            provider = new androidx.lifecycle.d0_2(owner.e(), defaultFactory, defaultExtras);
+            provider = new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), defaultFactory, defaultExtras);
         }
         // A non-null key selects the model by that key. viewModelOf always passes null.
         if (key != null) {
-            return provider.a.x(key, modelClass);
+            return provider.get(key, JvmClassMappingKt.getJavaClass(modelClass));
         }
-        return provider.b(modelClass);
+        return provider.get(JvmClassMappingKt.getJavaClass(modelClass));
     }
 
     public static File createTempFontFile(Context context) {
@@ -666,7 +668,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final androidx.lifecycle.ViewModel viewModelOf(KClass modelClass, androidx.lifecycle.f0_2 owner, F1.l_2 factory, t1.c_2 extras, L.m_2 composer) {
+    public static final androidx.lifecycle.ViewModel viewModelOf(KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory, CreationExtras extras, L.m_2 composer) {
         L.r_2 composerImpl = (L.r_2) composer;
         composerImpl.U(1673618944);
         androidx.lifecycle.ViewModel viewModel = createViewModelProvider(owner, modelClass, null, factory, extras);
